@@ -1,0 +1,54 @@
+package com.weldenia.familydoctor.model.manage
+
+import android.widget.CompoundButton
+
+import com.weldenia.familydoctor.infrastructure.constant.CommonConstant
+import com.weldenia.familydoctor.model.bean.FollowUpBaseBean
+import com.weldenia.familydoctor.model.bean.FollowUpInputBean
+import com.weldenia.familydoctor.model.bean.FollowUpRefreshEvent
+
+import java.util.ArrayList
+
+import org.greenrobot.eventbus.EventBus
+
+/**
+ * Shows or hides the "deformityDesc" row that sits right after the "deformity" row in the shared
+ * list.
+ */
+class DeformityCheckListener(
+    private val dataList: ArrayList<in FollowUpBaseBean<Boolean>>,
+    private val deformityDescInputBean: FollowUpInputBean
+) : CompoundButton.OnCheckedChangeListener {
+
+    override fun onCheckedChanged(btn: CompoundButton, isChecked: Boolean) {
+        if (isChecked) {
+            if ("有" == btn.text.toString()) {
+                for (i in 0 until dataList.size) {
+                    if ((dataList[i] as FollowUpBaseBean<*>).key == "deformity") {
+                        // Reusing an existing description slot means checking the same option
+                        // again never inserts a second row.
+                        if (i + 1 < dataList.size && (dataList[i + 1] as FollowUpBaseBean<*>).key == "deformityDesc") {
+                            (dataList as ArrayList<FollowUpBaseBean<*>>)[i + 1] = deformityDescInputBean
+                        } else {
+                            (dataList as ArrayList<FollowUpBaseBean<*>>).add(i + 1, deformityDescInputBean)
+                        }
+                        // Returning here means the refresh event below is posted only when no
+                        // matching row was found.
+                        return
+                    }
+                }
+            } else {
+                for (i in 0 until dataList.size) {
+                    // A blank row keeps the "deformityDesc" slot in place, so the next check
+                    // replaces it rather than inserting.
+                    if ((dataList[i] as FollowUpBaseBean<*>).key == "deformityDesc") {
+                        // hide the description input by swapping in an empty row
+                        (dataList as ArrayList<FollowUpBaseBean<*>>)[i] = FollowUpBaseBean(13, "", "deformityDesc", "")
+                        return
+                    }
+                }
+            }
+            EventBus.getDefault().post(FollowUpRefreshEvent(1, CommonConstant.TYPE_REFRESH_MEDICINE_USE_LIST))
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package com.weldenia.familydoctor.model.persistent.entity;
+
+import io.objectbox.EntityInfo;
+import io.objectbox.Property;
+import io.objectbox.annotation.apihint.Internal;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
+
+/**
+ * Properties for entity "DoctorTeamEntity". Can be used for QueryBuilder and for referencing DB names.
+ */
+public final class DoctorTeamEntity_ implements EntityInfo<DoctorTeamEntity> {
+// @formatter:off
+    public static final Property id = new Property(0, 1, long.class, "id", true, "id");
+    public static final Property doctorId = new Property(1, 2, String.class, "doctorId");
+    public static final Property doctorName = new Property(2, 3, String.class, "doctorName");
+    public static final Property teamName = new Property(3, 4, String.class, "teamName");
+    public static final Property leaderName = new Property(4, 5, String.class, "leaderName");
+    public static final Property leaderId = new Property(5, 6, String.class, "leaderId");
+    public static final Property orgName = new Property(6, 7, String.class, "orgName");
+    public static final Property orgCode = new Property(7, 8, String.class, "orgCode");
+    public static final Property teamId = new Property(8, 9, String.class, "teamId");
+    public static final Property imgPath = new Property(9, 10, String.class, "imgPath");
+    public static final Property contactWay = new Property(10, 11, String.class, "contactWay");
+    public static final Property provinceCode = new Property(11, 17, String.class, "provinceCode");
+    public static final Property cityCode = new Property(12, 13, String.class, "cityCode");
+    public static final Property countyCode = new Property(13, 14, String.class, "countyCode");
+    public static final Property townCode = new Property(14, 15, String.class, "townCode");
+    public static final Property villageCode = new Property(15, 16, String.class, "villageCode");
+    public static final Property signCount = new Property(16, 18, long.class, "signCount");
+    public static final Property createArchiveCount = new Property(17, 19, long.class, "createArchiveCount");
+    public static final Property followCount = new Property(18, 20, long.class, "followCount");
+
+    public static final Property[] __ALL_PROPERTIES = {
+        id,
+        doctorId,
+        doctorName,
+        teamName,
+        leaderName,
+        leaderId,
+        orgName,
+        orgCode,
+        teamId,
+        imgPath,
+        contactWay,
+        provinceCode,
+        cityCode,
+        countyCode,
+        townCode,
+        villageCode,
+        signCount,
+        createArchiveCount,
+        followCount
+    };
+
+    public static final Property __ID_PROPERTY = id;
+
+    public static final String __DB_NAME = "DoctorTeamEntity";
+
+    public static final String __ENTITY_NAME = "DoctorTeamEntity";
+
+    public static final int __ENTITY_ID = 2;
+
+    public static final Class<DoctorTeamEntity> __ENTITY_CLASS = DoctorTeamEntity.class;
+
+    public static final CursorFactory<DoctorTeamEntity> __CURSOR_FACTORY = new DoctorTeamEntityCursor.Factory();
+
+    @Internal
+    static final DoctorTeamEntity_.DoctorTeamEntityIdGetter __ID_GETTER = new DoctorTeamEntity_.DoctorTeamEntityIdGetter();
+
+    @Internal
+    static final class DoctorTeamEntityIdGetter implements IdGetter<DoctorTeamEntity> {
+        @Override
+        public long getId(DoctorTeamEntity object) {
+            return object.getId();
+        }
+    }
+
+    public static final DoctorTeamEntity_ __INSTANCE = new DoctorTeamEntity_();
+// @formatter:on
+
+
+    @Override
+    public Property getIdProperty() {
+        return __ID_PROPERTY;
+    }
+
+    @Override
+    public Property[] getAllProperties() {
+        return __ALL_PROPERTIES;
+    }
+
+    @Override
+    public Class<DoctorTeamEntity> getEntityClass() {
+        return __ENTITY_CLASS;
+    }
+
+    @Override
+    public String getEntityName() {
+        return __ENTITY_NAME;
+    }
+
+    @Override
+    public int getEntityId() {
+        return __ENTITY_ID;
+    }
+
+    @Override
+    public String getDbName() {
+        return __DB_NAME;
+    }
+
+    @Override
+    public IdGetter<DoctorTeamEntity> getIdGetter() {
+        return __ID_GETTER;
+    }
+
+    @Override
+    public CursorFactory<DoctorTeamEntity> getCursorFactory() {
+        return __CURSOR_FACTORY;
+    }
+
+}
