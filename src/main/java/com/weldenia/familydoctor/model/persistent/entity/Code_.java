@@ -11,10 +11,11 @@ import io.objectbox.internal.IdGetter;
  */
 public final class Code_ implements EntityInfo<Code> {
 // @formatter:off
-    public static final Property id = new Property(0, 1, long.class, "id", true, "id");
-    public static final Property c = new Property(1, 2, String.class, "c");
-    public static final Property n = new Property(2, 3, String.class, "n");
-    public static final Property p = new Property(3, 4, String.class, "p");
+    public static final Code_ __INSTANCE = new Code_();
+    public static final Property<Code> id = new Property<>(__INSTANCE, 0, 1, long.class, "id", true, "id");
+    public static final Property<Code> c = new Property<>(__INSTANCE, 1, 2, String.class, "c");
+    public static final Property<Code> n = new Property<>(__INSTANCE, 2, 3, String.class, "n");
+    public static final Property<Code> p = new Property<>(__INSTANCE, 3, 4, String.class, "p");
 
     public static final Property[] __ALL_PROPERTIES = {
         id,
@@ -23,7 +24,7 @@ public final class Code_ implements EntityInfo<Code> {
         p
     };
 
-    public static final Property __ID_PROPERTY = id;
+    public static final Property<Code> __ID_PROPERTY = id;
 
     public static final String __DB_NAME = "Code";
 
@@ -46,7 +47,6 @@ public final class Code_ implements EntityInfo<Code> {
         }
     }
 
-    public static final Code_ __INSTANCE = new Code_();
 // @formatter:on
 
 

@@ -11,25 +11,26 @@ import io.objectbox.internal.IdGetter;
  */
 public final class DoctorTeamEntity_ implements EntityInfo<DoctorTeamEntity> {
 // @formatter:off
-    public static final Property id = new Property(0, 1, long.class, "id", true, "id");
-    public static final Property doctorId = new Property(1, 2, String.class, "doctorId");
-    public static final Property doctorName = new Property(2, 3, String.class, "doctorName");
-    public static final Property teamName = new Property(3, 4, String.class, "teamName");
-    public static final Property leaderName = new Property(4, 5, String.class, "leaderName");
-    public static final Property leaderId = new Property(5, 6, String.class, "leaderId");
-    public static final Property orgName = new Property(6, 7, String.class, "orgName");
-    public static final Property orgCode = new Property(7, 8, String.class, "orgCode");
-    public static final Property teamId = new Property(8, 9, String.class, "teamId");
-    public static final Property imgPath = new Property(9, 10, String.class, "imgPath");
-    public static final Property contactWay = new Property(10, 11, String.class, "contactWay");
-    public static final Property provinceCode = new Property(11, 17, String.class, "provinceCode");
-    public static final Property cityCode = new Property(12, 13, String.class, "cityCode");
-    public static final Property countyCode = new Property(13, 14, String.class, "countyCode");
-    public static final Property townCode = new Property(14, 15, String.class, "townCode");
-    public static final Property villageCode = new Property(15, 16, String.class, "villageCode");
-    public static final Property signCount = new Property(16, 18, long.class, "signCount");
-    public static final Property createArchiveCount = new Property(17, 19, long.class, "createArchiveCount");
-    public static final Property followCount = new Property(18, 20, long.class, "followCount");
+    public static final DoctorTeamEntity_ __INSTANCE = new DoctorTeamEntity_();
+    public static final Property<DoctorTeamEntity> id = new Property<>(__INSTANCE, 0, 1, long.class, "id", true, "id");
+    public static final Property<DoctorTeamEntity> doctorId = new Property<>(__INSTANCE, 1, 2, String.class, "doctorId");
+    public static final Property<DoctorTeamEntity> doctorName = new Property<>(__INSTANCE, 2, 3, String.class, "doctorName");
+    public static final Property<DoctorTeamEntity> teamName = new Property<>(__INSTANCE, 3, 4, String.class, "teamName");
+    public static final Property<DoctorTeamEntity> leaderName = new Property<>(__INSTANCE, 4, 5, String.class, "leaderName");
+    public static final Property<DoctorTeamEntity> leaderId = new Property<>(__INSTANCE, 5, 6, String.class, "leaderId");
+    public static final Property<DoctorTeamEntity> orgName = new Property<>(__INSTANCE, 6, 7, String.class, "orgName");
+    public static final Property<DoctorTeamEntity> orgCode = new Property<>(__INSTANCE, 7, 8, String.class, "orgCode");
+    public static final Property<DoctorTeamEntity> teamId = new Property<>(__INSTANCE, 8, 9, String.class, "teamId");
+    public static final Property<DoctorTeamEntity> imgPath = new Property<>(__INSTANCE, 9, 10, String.class, "imgPath");
+    public static final Property<DoctorTeamEntity> contactWay = new Property<>(__INSTANCE, 10, 11, String.class, "contactWay");
+    public static final Property<DoctorTeamEntity> provinceCode = new Property<>(__INSTANCE, 11, 17, String.class, "provinceCode");
+    public static final Property<DoctorTeamEntity> cityCode = new Property<>(__INSTANCE, 12, 13, String.class, "cityCode");
+    public static final Property<DoctorTeamEntity> countyCode = new Property<>(__INSTANCE, 13, 14, String.class, "countyCode");
+    public static final Property<DoctorTeamEntity> townCode = new Property<>(__INSTANCE, 14, 15, String.class, "townCode");
+    public static final Property<DoctorTeamEntity> villageCode = new Property<>(__INSTANCE, 15, 16, String.class, "villageCode");
+    public static final Property<DoctorTeamEntity> signCount = new Property<>(__INSTANCE, 16, 18, long.class, "signCount");
+    public static final Property<DoctorTeamEntity> createArchiveCount = new Property<>(__INSTANCE, 17, 19, long.class, "createArchiveCount");
+    public static final Property<DoctorTeamEntity> followCount = new Property<>(__INSTANCE, 18, 20, long.class, "followCount");
 
     public static final Property[] __ALL_PROPERTIES = {
         id,
@@ -53,7 +54,7 @@ public final class DoctorTeamEntity_ implements EntityInfo<DoctorTeamEntity> {
         followCount
     };
 
-    public static final Property __ID_PROPERTY = id;
+    public static final Property<DoctorTeamEntity> __ID_PROPERTY = id;
 
     public static final String __DB_NAME = "DoctorTeamEntity";
 
@@ -76,7 +77,6 @@ public final class DoctorTeamEntity_ implements EntityInfo<DoctorTeamEntity> {
         }
     }
 
-    public static final DoctorTeamEntity_ __INSTANCE = new DoctorTeamEntity_();
 // @formatter:on
 
 

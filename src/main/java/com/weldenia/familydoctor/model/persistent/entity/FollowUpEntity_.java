@@ -22,29 +22,30 @@ public final class FollowUpEntity_ implements EntityInfo<FollowUpEntity> {
        * property id. The true flag marks this as the id property, so its long value is the record
        * key.
        */
-      public final static io.objectbox.Property id=new io.objectbox.Property(0,1,long.class,"id",true,"id");
+    public static final FollowUpEntity_ __INSTANCE = new FollowUpEntity_();
+      public final static io.objectbox.Property<FollowUpEntity> id=new io.objectbox.Property<>(__INSTANCE, 0,1,long.class,"id",true,"id");
 
-      public final static io.objectbox.Property name=new io.objectbox.Property(1,2,String.class,"name");
+      public final static io.objectbox.Property<FollowUpEntity> name=new io.objectbox.Property<>(__INSTANCE, 1,2,String.class,"name");
 
-      public final static io.objectbox.Property pid=new io.objectbox.Property(2,3,String.class,"pid");
+      public final static io.objectbox.Property<FollowUpEntity> pid=new io.objectbox.Property<>(__INSTANCE, 2,3,String.class,"pid");
 
-      public final static io.objectbox.Property uploadStatus=new io.objectbox.Property(3,4,long.class,"uploadStatus");
+      public final static io.objectbox.Property<FollowUpEntity> uploadStatus=new io.objectbox.Property<>(__INSTANCE, 3,4,long.class,"uploadStatus");
 
-      public final static io.objectbox.Property failReason=new io.objectbox.Property(4,5,String.class,"failReason");
+      public final static io.objectbox.Property<FollowUpEntity> failReason=new io.objectbox.Property<>(__INSTANCE, 4,5,String.class,"failReason");
 
-      public final static io.objectbox.Property followUpType=new io.objectbox.Property(5,6,int.class,"followUpType");
+      public final static io.objectbox.Property<FollowUpEntity> followUpType=new io.objectbox.Property<>(__INSTANCE, 5,6,int.class,"followUpType");
 
-      public final static io.objectbox.Property followUpName=new io.objectbox.Property(6,7,String.class,"followUpName");
+      public final static io.objectbox.Property<FollowUpEntity> followUpName=new io.objectbox.Property<>(__INSTANCE, 6,7,String.class,"followUpName");
 
-      public final static io.objectbox.Property idCard=new io.objectbox.Property(7,8,String.class,"idCard");
+      public final static io.objectbox.Property<FollowUpEntity> idCard=new io.objectbox.Property<>(__INSTANCE, 7,8,String.class,"idCard");
 
-      public final static io.objectbox.Property time=new io.objectbox.Property(8,9,String.class,"time");
+      public final static io.objectbox.Property<FollowUpEntity> time=new io.objectbox.Property<>(__INSTANCE, 8,9,String.class,"time");
 
-      public final static io.objectbox.Property teamId=new io.objectbox.Property(9,10,String.class,"teamId");
+      public final static io.objectbox.Property<FollowUpEntity> teamId=new io.objectbox.Property<>(__INSTANCE, 9,10,String.class,"teamId");
 
-      public final static io.objectbox.Property doctorId=new io.objectbox.Property(10,11,String.class,"doctorId");
+      public final static io.objectbox.Property<FollowUpEntity> doctorId=new io.objectbox.Property<>(__INSTANCE, 10,11,String.class,"doctorId");
 
-      public final static io.objectbox.Property editTimeStamp=new io.objectbox.Property(11,12,long.class,"editTimeStamp");
+      public final static io.objectbox.Property<FollowUpEntity> editTimeStamp=new io.objectbox.Property<>(__INSTANCE, 11,12,long.class,"editTimeStamp");
 
     /**
      * The order must match each property's first constructor argument, from index 0 (id) to index
@@ -68,10 +69,9 @@ public final class FollowUpEntity_ implements EntityInfo<FollowUpEntity> {
     /**
      * Same object as id, so queries and cursors reach the key through either name.
      */
-    public static final io.objectbox.Property __ID_PROPERTY = id;
+    public static final io.objectbox.Property<FollowUpEntity> __ID_PROPERTY = id;
 
     @SuppressWarnings("unchecked")
-    public static final FollowUpEntity_ __INSTANCE = new FollowUpEntity_();
 
     public static final Class<FollowUpEntity> __ENTITY_CLASS = FollowUpEntity.class;
 

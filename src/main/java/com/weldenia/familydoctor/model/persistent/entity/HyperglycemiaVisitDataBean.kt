@@ -30,6 +30,7 @@ class HyperglycemiaVisitDataBean : IVisitData {
 
     // assigned by the ObjectBox build plugin
     lateinit var toManyMedications: ToMany<MedicationsBean>
+    init { toManyMedications = ToMany(this, HyperglycemiaVisitDataBean_.toManyMedications) }
 
     /**
      * In memory only; stored medications live in toManyMedications, so items added here are not
@@ -92,12 +93,8 @@ class HyperglycemiaVisitDataBean : IVisitData {
     /**
      * Writes the stored field, but the change persists only when the entity is put again.
      */
-    override fun setUploadStatus_(uploadStatus: Long) {
-        this.uploadStatus = uploadStatus
-    }
-
-    override fun getUploadStatus_(): Long {
-        return uploadStatus
-    }
+    override var uploadStatus_: Long
+        get() = uploadStatus
+        set(value) { uploadStatus = value }
 
 }

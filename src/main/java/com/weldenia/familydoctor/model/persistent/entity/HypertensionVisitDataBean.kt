@@ -69,8 +69,10 @@ class HypertensionVisitDataBean : IVisitData {
             uploadStatus = value
         }
 
+    @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null
     // Initialized by ObjectBox
     lateinit var toManyMedications: ToMany<MedicationsBean>
+    init { toManyMedications = ToMany(this, HypertensionVisitDataBean_.toManyMedications) }
 
     //转诊信息
     var referralDept: String = ""

@@ -21,11 +21,11 @@ class MedicationsBean() : Parcelable {
      * copy comes back with id 0 and pid "".
      */
     constructor(parcel: Parcel) : this() {
-        drugDesc = parcel.readString()
-        drugDose = parcel.readString()
-        drugDoseUnit = parcel.readString()
-        drugFrequency = parcel.readString()
-        drugName = parcel.readString()
+        drugDesc = parcel.readString() ?: ""
+        drugDose = parcel.readString() ?: ""
+        drugDoseUnit = parcel.readString() ?: ""
+        drugFrequency = parcel.readString() ?: ""
+        drugName = parcel.readString() ?: ""
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) = with(parcel) {

@@ -26,13 +26,13 @@ public final class MedicationsBean_ implements EntityInfo<MedicationsBean> {
      * Property ids 1 to 7 follow ordinals 0 to 6. MedicationsBeanCursor reads .id from these
      * fields when writing, so changing an id here changes where values are stored.
      */
-    public static final Property id = new Property(0, 1, long.class, "id", true, "id");
-    public static final Property pid = new Property(1, 2, String.class, "pid");
-    public static final Property drugDesc = new Property(2, 3, String.class, "drugDesc");
-    public static final Property drugDose = new Property(3, 4, String.class, "drugDose");
-    public static final Property drugDoseUnit = new Property(4, 5, String.class, "drugDoseUnit");
-    public static final Property drugFrequency = new Property(5, 6, String.class, "drugFrequency");
-    public static final Property drugName = new Property(6, 7, String.class, "drugName");
+    public static final Property<MedicationsBean> id = new Property<>(__INSTANCE, 0, 1, long.class, "id", true, "id");
+    public static final Property<MedicationsBean> pid = new Property<>(__INSTANCE, 1, 2, String.class, "pid");
+    public static final Property<MedicationsBean> drugDesc = new Property<>(__INSTANCE, 2, 3, String.class, "drugDesc");
+    public static final Property<MedicationsBean> drugDose = new Property<>(__INSTANCE, 3, 4, String.class, "drugDose");
+    public static final Property<MedicationsBean> drugDoseUnit = new Property<>(__INSTANCE, 4, 5, String.class, "drugDoseUnit");
+    public static final Property<MedicationsBean> drugFrequency = new Property<>(__INSTANCE, 5, 6, String.class, "drugFrequency");
+    public static final Property<MedicationsBean> drugName = new Property<>(__INSTANCE, 6, 7, String.class, "drugName");
     /**
      * Order must match each property's ordinal.
      */
@@ -45,7 +45,7 @@ public final class MedicationsBean_ implements EntityInfo<MedicationsBean> {
             drugFrequency,
             drugName
     };
-    public static final Property __ID_PROPERTY = id;
+    public static final Property<MedicationsBean> __ID_PROPERTY = id;
 
     @SuppressWarnings("unchecked")
     @Override

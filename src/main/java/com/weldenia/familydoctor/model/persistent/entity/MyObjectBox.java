@@ -71,8 +71,7 @@ public class MyObjectBox {
         // id properties use 5, which has no index. Only the indexed variant has an indexId, so
         // dropping flag 8 here also means dropping the index registration and its entry in the
         // lastIndexId count.
-        entityBuilderCode.property("id", 6).id(1, 1659906736382194784L).flags(13)
-                .indexId(1, 2687273994456135551L);
+        entityBuilderCode.property("id", 6).id(1, 1659906736382194784L).flags(1);
         // Type 9 stores a String. String properties carry no NOT_NULL flag, so they may be null in
         // storage.
         entityBuilderCode.property("c", 9).id(2, 5145530983216841844L);
@@ -89,7 +88,7 @@ public class MyObjectBox {
         entityBuilderDoctorTeamEntity.flags(1);
         // Flags 5 mean ID plus NOT_NULL, with no index. The id is a long, and ObjectBox treats 0
         // as "not yet stored" when a new object is put.
-        entityBuilderDoctorTeamEntity.property("id", 6).id(1, 3789340755874226338L).flags(5);
+        entityBuilderDoctorTeamEntity.property("id", 6).id(1, 3789340755874226338L).flags(1);
         entityBuilderDoctorTeamEntity.property("doctorId", 9).id(2, 1153389570078519217L);
         entityBuilderDoctorTeamEntity.property("doctorName", 9).id(3, 6580482842420276851L);
         entityBuilderDoctorTeamEntity.property("teamName", 9).id(4, 9150946521071054643L);
@@ -118,8 +117,7 @@ public class MyObjectBox {
         entityBuilderFollowUpEntity.id(3, 7595773412835915366L).lastPropertyId(12, 2870974676420507763L);
         entityBuilderFollowUpEntity.flags(1);
         // Same indexed id layout as Code.id, registered as index 2.
-        entityBuilderFollowUpEntity.property("id", 6).id(1, 5109565771638579042L).flags(13)
-                .indexId(2, 9137054543361609365L);
+        entityBuilderFollowUpEntity.property("id", 6).id(1, 5109565771638579042L).flags(1);
         entityBuilderFollowUpEntity.property("name", 9).id(2, 5180413449954639924L);
         entityBuilderFollowUpEntity.property("pid", 9).id(3, 5153481445668518400L);
         entityBuilderFollowUpEntity.property("uploadStatus", 6).id(4, 5617784317754938788L).flags(4);
@@ -143,7 +141,7 @@ public class MyObjectBox {
         // which properties appear here does not matter to ObjectBox. Only the id/uid pairs matter.
         entityBuilderHyperglycemiaVisitDataBean.id(4, 3470030847094061169L).lastPropertyId(49, 5991291809426272187L);
         entityBuilderHyperglycemiaVisitDataBean.flags(1);
-        entityBuilderHyperglycemiaVisitDataBean.property("id", 6).id(1, 2727639662100679800L).flags(5);
+        entityBuilderHyperglycemiaVisitDataBean.property("id", 6).id(1, 2727639662100679800L).flags(1);
         entityBuilderHyperglycemiaVisitDataBean.property("adverseDrugReaction", 9).id(2, 4214986911102074700L);
         entityBuilderHyperglycemiaVisitDataBean.property("adverseDrugReactionDesc", 9).id(3, 4075566968931055463L);
         entityBuilderHyperglycemiaVisitDataBean.property("aidExam", 9).id(4, 3248117451792391302L);
@@ -208,7 +206,7 @@ public class MyObjectBox {
         // applies as for HyperglycemiaVisitDataBean: the listing order does not follow the ids.
         entityBuilderHypertensionVisitDataBean.id(5, 3765463744585902917L).lastPropertyId(43, 2624694797149701619L);
         entityBuilderHypertensionVisitDataBean.flags(1);
-        entityBuilderHypertensionVisitDataBean.property("id", 6).id(1, 6066184225517407204L).flags(5);
+        entityBuilderHypertensionVisitDataBean.property("id", 6).id(1, 6066184225517407204L).flags(1);
         entityBuilderHypertensionVisitDataBean.property("adverseDrugReaction", 9).id(2, 2779484217478013954L);
         // This property name differs in case from "aidExam" in HyperglycemiaVisitDataBean. Names
         // are per entity, and each one must match its own entity class.
@@ -267,7 +265,7 @@ public class MyObjectBox {
         // property is a plain String.
         entityBuilderMedicationsBean.id(6, 17863449759065801L).lastPropertyId(7, 5127010423864684170L);
         entityBuilderMedicationsBean.flags(1);
-        entityBuilderMedicationsBean.property("id", 6).id(1, 5335384501870887591L).flags(5);
+        entityBuilderMedicationsBean.property("id", 6).id(1, 5335384501870887591L).flags(1);
         entityBuilderMedicationsBean.property("pid", 9).id(2, 7475469011014901925L);
         entityBuilderMedicationsBean.property("drugDesc", 9).id(3, 6423651015641306476L);
         entityBuilderMedicationsBean.property("drugDose", 9).id(4, 1123777974674919557L);
@@ -283,7 +281,7 @@ public class MyObjectBox {
         // which is the highest id even though it is not the last property listed.
         entityBuilderNewBornVisitDataBean.id(12, 3268078877262011243L).lastPropertyId(122, 874556561054698089L);
         entityBuilderNewBornVisitDataBean.flags(1);
-        entityBuilderNewBornVisitDataBean.property("id", 6).id(1, 2902975082310268346L).flags(5);
+        entityBuilderNewBornVisitDataBean.property("id", 6).id(1, 2902975082310268346L).flags(1);
         entityBuilderNewBornVisitDataBean.property("entryStaffId", 9).id(20, 117292068841467073L);
         entityBuilderNewBornVisitDataBean.property("entryStaffName", 9).id(21, 6098874041516143227L);
         entityBuilderNewBornVisitDataBean.property("entryTime", 9).id(22, 7516004074008549525L);
@@ -383,7 +381,7 @@ public class MyObjectBox {
         // unused.
         entityBuilderNewBornVisitDataBeanBrief.id(14, 7507627942019741210L).lastPropertyId(9, 748603161426919169L);
         entityBuilderNewBornVisitDataBeanBrief.flags(1);
-        entityBuilderNewBornVisitDataBeanBrief.property("id", 6).id(1, 223935094510710830L).flags(5);
+        entityBuilderNewBornVisitDataBeanBrief.property("id", 6).id(1, 223935094510710830L).flags(1);
         entityBuilderNewBornVisitDataBeanBrief.property("name", 9).id(2, 3426065485776611928L);
         entityBuilderNewBornVisitDataBeanBrief.property("idCard", 9).id(3, 2637026433171054275L);
         entityBuilderNewBornVisitDataBeanBrief.property("pid", 9).id(4, 5415649291506997956L);
@@ -404,7 +402,7 @@ public class MyObjectBox {
         entityBuilderPostpartumVisitDataBean.flags(1);
         // A plain id without an index (flags 5). Only Code, FollowUpEntity and SignFilEntity index
         // their id property.
-        entityBuilderPostpartumVisitDataBean.property("id", 6).id(1, 741643140305983438L).flags(5);
+        entityBuilderPostpartumVisitDataBean.property("id", 6).id(1, 741643140305983438L).flags(1);
         entityBuilderPostpartumVisitDataBean.property("birthDate", 9).id(2, 6622926266737918558L);
         entityBuilderPostpartumVisitDataBean.property("breast", 9).id(3, 8489383396879594978L);
         entityBuilderPostpartumVisitDataBean.property("breastDesc", 9).id(4, 5392229259619589289L);
@@ -449,7 +447,7 @@ public class MyObjectBox {
         // fields are nullable Strings.
         entityBuilderRecordDoctorTeamEntity.id(9, 3638475136322670608L).lastPropertyId(5, 1217474543160480173L);
         entityBuilderRecordDoctorTeamEntity.flags(1);
-        entityBuilderRecordDoctorTeamEntity.property("id", 6).id(1, 1818833627751527039L).flags(5);
+        entityBuilderRecordDoctorTeamEntity.property("id", 6).id(1, 1818833627751527039L).flags(1);
         entityBuilderRecordDoctorTeamEntity.property("doctorId", 9).id(2, 1834409819027075476L);
         entityBuilderRecordDoctorTeamEntity.property("doctorName", 9).id(3, 741322196037616619L);
         entityBuilderRecordDoctorTeamEntity.property("doctorTeamId", 9).id(4, 6619410208446761179L);
@@ -463,7 +461,7 @@ public class MyObjectBox {
         // in id order.
         entityBuilderSelfCareAbilityAssessmentDataBean.id(10, 8377767622284240226L).lastPropertyId(24, 2505535853145502201L);
         entityBuilderSelfCareAbilityAssessmentDataBean.flags(1);
-        entityBuilderSelfCareAbilityAssessmentDataBean.property("id", 6).id(1, 8843440903530634438L).flags(5);
+        entityBuilderSelfCareAbilityAssessmentDataBean.property("id", 6).id(1, 8843440903530634438L).flags(1);
         // Type 5 with NOT_NULL, so these scores are stored as non-null ints. totalPoints is stored
         // as its own column and is not computed by the store.
         entityBuilderSelfCareAbilityAssessmentDataBean.property("activity", 5).id(2, 2528414280239953968L).flags(4);
@@ -498,8 +496,7 @@ public class MyObjectBox {
         entityBuilderSignFilEntity.id(11, 7588678975959560299L).lastPropertyId(67, 1066445126631548053L);
         entityBuilderSignFilEntity.flags(1);
         // Indexed id, the same layout as Code.id and FollowUpEntity.id, registered as index 3.
-        entityBuilderSignFilEntity.property("id", 6).id(1, 8073658028365290528L).flags(13)
-                .indexId(3, 806468477134825125L);
+        entityBuilderSignFilEntity.property("id", 6).id(1, 8073658028365290528L).flags(1);
         entityBuilderSignFilEntity.property("doctorId", 9).id(2, 2102683878876969259L);
         entityBuilderSignFilEntity.property("createArchiveStaffName", 9).id(3, 3937874879958311344L);
         entityBuilderSignFilEntity.property("teamId", 9).id(4, 7230731299171414398L);

@@ -418,13 +418,9 @@ class NewBornVisitDataBean : IVisitData {
      * Implements IVisitData by writing the transient uploadStatus field, so the status stays with
      * this instance only.
      */
-    override fun setUploadStatus_(uploadStatus: Long) {
-        this.uploadStatus = uploadStatus
-    }
-
-    override fun getUploadStatus_(): Long {
-        return uploadStatus
-    }
+    override var uploadStatus_: Long
+        get() = uploadStatus
+        set(value) { uploadStatus = value }
 
     /**
      * Any other text, including an empty string, maps to "gender.0".

@@ -18,6 +18,7 @@ class NewBornVisitDataBeanBrief : IVisitData {
      */
     var dataToOne: ToOne<NewBornVisitDataBean>?=ToOne(this, NewBornVisitDataBeanBrief_.dataToOne)
 
+    @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null
     var uploadStatus: Long = 0
     /**
      * Reads and writes go to the stored uploadStatus field.

@@ -24,20 +24,20 @@ public final class NewBornVisitDataBeanBrief_ implements EntityInfo<NewBornVisit
     @Internal
     static final NewBornVisitDataBeanBriefIdGetter __ID_GETTER = new NewBornVisitDataBeanBriefIdGetter();
     public final static NewBornVisitDataBeanBrief_ __INSTANCE = new NewBornVisitDataBeanBrief_();
-    public static final Property id = new Property(0, 1, long.class, "id", true, "id");
-    public static final Property name = new Property(1, 2, String.class, "name");
-    public static final Property idCard = new Property(2, 3, String.class, "idCard");
-    public static final Property pid = new Property(3, 4, String.class, "pid");
+    public static final Property<NewBornVisitDataBeanBrief> id = new Property<>(__INSTANCE, 0, 1, long.class, "id", true, "id");
+    public static final Property<NewBornVisitDataBeanBrief> name = new Property<>(__INSTANCE, 1, 2, String.class, "name");
+    public static final Property<NewBornVisitDataBeanBrief> idCard = new Property<>(__INSTANCE, 2, 3, String.class, "idCard");
+    public static final Property<NewBornVisitDataBeanBrief> pid = new Property<>(__INSTANCE, 3, 4, String.class, "pid");
     /**
      * uploadStatus and dataToOneId use property ids 8 and 9 while their ordinals are 4 and 5. The
      * cursor writes by id, so ids are not expected to follow the ordinals.
      */
-    public static final Property uploadStatus = new Property(4, 8, long.class, "uploadStatus");
+    public static final Property<NewBornVisitDataBeanBrief> uploadStatus = new Property<>(__INSTANCE, 4, 8, long.class, "uploadStatus");
     /**
      * This holds the id of the NewBornVisitDataBean target. It is taken from
      * getDataToOne().getTargetId() at put time.
      */
-    public static final Property dataToOneId = new Property(5, 9, long.class, "dataToOneId");
+    public static final Property<NewBornVisitDataBeanBrief> dataToOneId = new Property<>(__INSTANCE, 5, 9, long.class, "dataToOneId", true);
     /**
      * Order must match the ordinals 0 to 5.
      */
@@ -49,14 +49,14 @@ public final class NewBornVisitDataBeanBrief_ implements EntityInfo<NewBornVisit
             uploadStatus,
             dataToOneId
     };
-    public static final Property __ID_PROPERTY = id;
+    public static final Property<NewBornVisitDataBeanBrief> __ID_PROPERTY = id;
     /**
      * This is declared after __INSTANCE, which it receives. The getter returns the entity's ToOne
      * for NewBornVisitDataBean_.
      */
-    public static final RelationInfo<NewBornVisitDataBean> dataToOne = new RelationInfo<>(__INSTANCE,
+    public static final RelationInfo<NewBornVisitDataBeanBrief, NewBornVisitDataBean> dataToOne = new RelationInfo<>(__INSTANCE,
             com.weldenia.familydoctor.model.persistent.entity.
-                    NewBornVisitDataBean_.__INSTANCE, null, new ToOneGetter<NewBornVisitDataBeanBrief>() {
+                    NewBornVisitDataBean_.__INSTANCE, dataToOneId, new ToOneGetter<NewBornVisitDataBeanBrief>() {
         @Override
         public ToOne<NewBornVisitDataBean> getToOne(NewBornVisitDataBeanBrief entity) {
             return entity.getDataToOne();

@@ -44,182 +44,183 @@ public final class NewBornVisitDataBean_ implements EntityInfo<NewBornVisitDataB
      * need not follow ordinal order (1, then 20, 21, 22). Ids must stay unique within this entity
      * and unchanged once records exist.
      */
-    public final static Property id = new Property(0, 1, long.class, "id", true, "id");
+    public final static NewBornVisitDataBean_ __INSTANCE = new NewBornVisitDataBean_();
+    public final static Property<NewBornVisitDataBean> id = new Property<>(__INSTANCE, 0, 1, long.class, "id", true, "id");
 
-    public final static Property entryStaffId = new Property(1, 20, String.class, "entryStaffId");
+    public final static Property<NewBornVisitDataBean> entryStaffId = new Property<>(__INSTANCE, 1, 20, String.class, "entryStaffId");
 
-    public final static Property entryStaffName = new Property(2, 21, String.class, "entryStaffName");
+    public final static Property<NewBornVisitDataBean> entryStaffName = new Property<>(__INSTANCE, 2, 21, String.class, "entryStaffName");
 
-    public final static Property entryTime = new Property(3, 22, String.class, "entryTime");
+    public final static Property<NewBornVisitDataBean> entryTime = new Property<>(__INSTANCE, 3, 22, String.class, "entryTime");
 
-    public final static Property followUpDoctor = new Property(4, 30, String.class, "followUpDoctor");
+    public final static Property<NewBornVisitDataBean> followUpDoctor = new Property<>(__INSTANCE, 4, 30, String.class, "followUpDoctor");
 
-    public final static Property followUpTime = new Property(5, 31, String.class, "followUpTime");
+    public final static Property<NewBornVisitDataBean> followUpTime = new Property<>(__INSTANCE, 5, 31, String.class, "followUpTime");
 
-    public final static Property followUpWay = new Property(6, 32, String.class, "followUpWay");
+    public final static Property<NewBornVisitDataBean> followUpWay = new Property<>(__INSTANCE, 6, 32, String.class, "followUpWay");
 
-    public final static Property residentId = new Property(7, 77, String.class, "residentId");
+    public final static Property<NewBornVisitDataBean> residentId = new Property<>(__INSTANCE, 7, 77, String.class, "residentId");
 
     /**
      * anus is an int with property id 88, while its companion anusDesc is a String with id 3. Pair
      * such fields by name, never by nearby numbers.
      */
-    public final static Property anus = new Property(8, 88, int.class, "anus");
+    public final static Property<NewBornVisitDataBean> anus = new Property<>(__INSTANCE, 8, 88, int.class, "anus");
 
-    public final static Property anusDesc = new Property(9, 3, String.class, "anusDesc");
+    public final static Property<NewBornVisitDataBean> anusDesc = new Property<>(__INSTANCE, 9, 3, String.class, "anusDesc");
 
-    public final static Property birthHeight = new Property(10, 4, String.class, "birthHeight");
+    public final static Property<NewBornVisitDataBean> birthHeight = new Property<>(__INSTANCE, 10, 4, String.class, "birthHeight");
 
-    public final static Property birthSituation = new Property(11, 5, String.class, "birthSituation");
+    public final static Property<NewBornVisitDataBean> birthSituation = new Property<>(__INSTANCE, 11, 5, String.class, "birthSituation");
 
-    public final static Property birthWeight = new Property(12, 6, String.class, "birthWeight");
+    public final static Property<NewBornVisitDataBean> birthWeight = new Property<>(__INSTANCE, 12, 6, String.class, "birthWeight");
 
-    public final static Property birthday = new Property(13, 7, String.class, "birthday");
+    public final static Property<NewBornVisitDataBean> birthday = new Property<>(__INSTANCE, 13, 7, String.class, "birthday");
 
-    public final static Property br = new Property(14, 8, String.class, "br");
+    public final static Property<NewBornVisitDataBean> br = new Property<>(__INSTANCE, 14, 8, String.class, "br");
 
-    public final static Property bregma = new Property(15, 9, String.class, "bregma");
+    public final static Property<NewBornVisitDataBean> bregma = new Property<>(__INSTANCE, 15, 9, String.class, "bregma");
 
-    public final static Property bt = new Property(16, 10, String.class, "bt");
+    public final static Property<NewBornVisitDataBean> bt = new Property<>(__INSTANCE, 16, 10, String.class, "bt");
 
-    public final static Property cardiopulmonary = new Property(17, 89, int.class, "cardiopulmonary");
+    public final static Property<NewBornVisitDataBean> cardiopulmonary = new Property<>(__INSTANCE, 17, 89, int.class, "cardiopulmonary");
 
-    public final static Property cardiopulmonaryDesc = new Property(18, 12, String.class, "cardiopulmonaryDesc");
+    public final static Property<NewBornVisitDataBean> cardiopulmonaryDesc = new Property<>(__INSTANCE, 18, 12, String.class, "cardiopulmonaryDesc");
 
-    public final static Property chest = new Property(19, 90, int.class, "chest");
+    public final static Property<NewBornVisitDataBean> chest = new Property<>(__INSTANCE, 19, 90, int.class, "chest");
 
-    public final static Property chestDesc = new Property(20, 14, String.class, "chestDesc");
+    public final static Property<NewBornVisitDataBean> chestDesc = new Property<>(__INSTANCE, 20, 14, String.class, "chestDesc");
 
-    public final static Property complexionState = new Property(21, 15, String.class, "complexionState");
+    public final static Property<NewBornVisitDataBean> complexionState = new Property<>(__INSTANCE, 21, 15, String.class, "complexionState");
 
-    public final static Property crossDiameter = new Property(22, 16, String.class, "crossDiameter");
+    public final static Property<NewBornVisitDataBean> crossDiameter = new Property<>(__INSTANCE, 22, 16, String.class, "crossDiameter");
 
-    public final static Property deformityDesc = new Property(23, 17, String.class, "deformityDesc");
+    public final static Property<NewBornVisitDataBean> deformityDesc = new Property<>(__INSTANCE, 23, 17, String.class, "deformityDesc");
 
-    public final static Property dischargeDate = new Property(24, 18, String.class, "dischargeDate");
+    public final static Property<NewBornVisitDataBean> dischargeDate = new Property<>(__INSTANCE, 24, 18, String.class, "dischargeDate");
 
-    public final static Property diseaseScreen = new Property(25, 19, String.class, "diseaseScreen");
+    public final static Property<NewBornVisitDataBean> diseaseScreen = new Property<>(__INSTANCE, 25, 19, String.class, "diseaseScreen");
 
-    public final static Property externalAcousticMeatus = new Property(26, 23, int.class, "externalAcousticMeatus");
+    public final static Property<NewBornVisitDataBean> externalAcousticMeatus = new Property<>(__INSTANCE, 26, 23, int.class, "externalAcousticMeatus");
 
-    public final static Property externalAcousticMeatusDesc = new Property(27, 24, String.class, "externalAcousticMeatusDesc");
+    public final static Property<NewBornVisitDataBean> externalAcousticMeatusDesc = new Property<>(__INSTANCE, 27, 24, String.class, "externalAcousticMeatusDesc");
 
-    public final static Property externalGenitalia = new Property(28, 25, int.class, "externalGenitalia");
+    public final static Property<NewBornVisitDataBean> externalGenitalia = new Property<>(__INSTANCE, 28, 25, int.class, "externalGenitalia");
 
-    public final static Property externalGenitaliaDesc = new Property(29, 26, String.class, "externalGenitaliaDesc");
+    public final static Property<NewBornVisitDataBean> externalGenitaliaDesc = new Property<>(__INSTANCE, 29, 26, String.class, "externalGenitaliaDesc");
 
-    public final static Property eye = new Property(30, 91, int.class, "eye");
+    public final static Property<NewBornVisitDataBean> eye = new Property<>(__INSTANCE, 30, 91, int.class, "eye");
 
-    public final static Property eyeDesc = new Property(31, 28, String.class, "eyeDesc");
+    public final static Property<NewBornVisitDataBean> eyeDesc = new Property<>(__INSTANCE, 31, 28, String.class, "eyeDesc");
 
-    public final static Property feedMethod = new Property(32, 29, String.class, "feedMethod");
+    public final static Property<NewBornVisitDataBean> feedMethod = new Property<>(__INSTANCE, 32, 29, String.class, "feedMethod");
 
-    public final static Property hearingScreen = new Property(33, 33, String.class, "hearingScreen");
+    public final static Property<NewBornVisitDataBean> hearingScreen = new Property<>(__INSTANCE, 33, 33, String.class, "hearingScreen");
 
-    public final static Property hr = new Property(34, 34, String.class, "hr");
+    public final static Property<NewBornVisitDataBean> hr = new Property<>(__INSTANCE, 34, 34, String.class, "hr");
 
-    public final static Property deformity = new Property(35, 92, int.class, "deformity");
+    public final static Property<NewBornVisitDataBean> deformity = new Property<>(__INSTANCE, 35, 92, int.class, "deformity");
 
-    public final static Property vomit = new Property(36, 119, int.class, "vomit");
+    public final static Property<NewBornVisitDataBean> vomit = new Property<>(__INSTANCE, 36, 119, int.class, "vomit");
 
-    public final static Property jaundiceSite = new Property(37, 120, String.class, "jaundiceSite");
+    public final static Property<NewBornVisitDataBean> jaundiceSite = new Property<>(__INSTANCE, 37, 120, String.class, "jaundiceSite");
 
-    public final static Property limbs = new Property(38, 94, int.class, "limbs");
+    public final static Property<NewBornVisitDataBean> limbs = new Property<>(__INSTANCE, 38, 94, int.class, "limbs");
 
-    public final static Property limbsDesc = new Property(39, 40, String.class, "limbsDesc");
+    public final static Property<NewBornVisitDataBean> limbsDesc = new Property<>(__INSTANCE, 39, 40, String.class, "limbsDesc");
 
-    public final static Property longitudinalDiameter = new Property(40, 41, String.class, "longitudinalDiameter");
+    public final static Property<NewBornVisitDataBean> longitudinalDiameter = new Property<>(__INSTANCE, 40, 41, String.class, "longitudinalDiameter");
 
-    public final static Property medTeamId = new Property(41, 42, String.class, "medTeamId");
+    public final static Property<NewBornVisitDataBean> medTeamId = new Property<>(__INSTANCE, 41, 42, String.class, "medTeamId");
 
-    public final static Property midwiferyOrg = new Property(42, 43, String.class, "midwiferyOrg");
+    public final static Property<NewBornVisitDataBean> midwiferyOrg = new Property<>(__INSTANCE, 42, 43, String.class, "midwiferyOrg");
 
-    public final static Property milkFrequency = new Property(43, 44, String.class, "milkFrequency");
+    public final static Property<NewBornVisitDataBean> milkFrequency = new Property<>(__INSTANCE, 43, 44, String.class, "milkFrequency");
 
-    public final static Property milkIntake = new Property(44, 45, String.class, "milkIntake");
+    public final static Property<NewBornVisitDataBean> milkIntake = new Property<>(__INSTANCE, 44, 45, String.class, "milkIntake");
 
-    public final static Property motherIdCard = new Property(45, 46, String.class, "motherIdCard");
+    public final static Property<NewBornVisitDataBean> motherIdCard = new Property<>(__INSTANCE, 45, 46, String.class, "motherIdCard");
 
-    public final static Property motherName = new Property(46, 47, String.class, "motherName");
+    public final static Property<NewBornVisitDataBean> motherName = new Property<>(__INSTANCE, 46, 47, String.class, "motherName");
 
-    public final static Property motherPregnancyIllness = new Property(47, 48, String.class, "motherPregnancyIllness");
+    public final static Property<NewBornVisitDataBean> motherPregnancyIllness = new Property<>(__INSTANCE, 47, 48, String.class, "motherPregnancyIllness");
 
-    public final static Property neck = new Property(48, 95, int.class, "neck");
+    public final static Property<NewBornVisitDataBean> neck = new Property<>(__INSTANCE, 48, 95, int.class, "neck");
 
-    public final static Property neckDesc = new Property(49, 51, String.class, "neckDesc");
+    public final static Property<NewBornVisitDataBean> neckDesc = new Property<>(__INSTANCE, 49, 51, String.class, "neckDesc");
 
-    public final static Property neonatalAsphyxia = new Property(50, 96, int.class, "neonatalAsphyxia");
+    public final static Property<NewBornVisitDataBean> neonatalAsphyxia = new Property<>(__INSTANCE, 50, 96, int.class, "neonatalAsphyxia");
 
-    public final static Property neonatalAsphyxiaDescFive = new Property(51, 53, String.class, "neonatalAsphyxiaDescFive");
+    public final static Property<NewBornVisitDataBean> neonatalAsphyxiaDescFive = new Property<>(__INSTANCE, 51, 53, String.class, "neonatalAsphyxiaDescFive");
 
-    public final static Property neonatalAsphyxiaDescOne = new Property(52, 54, String.class, "neonatalAsphyxiaDescOne");
+    public final static Property<NewBornVisitDataBean> neonatalAsphyxiaDescOne = new Property<>(__INSTANCE, 52, 54, String.class, "neonatalAsphyxiaDescOne");
 
-    public final static Property neonatalAsphyxiaNomark = new Property(53, 97, int.class, "neonatalAsphyxiaNomark");
+    public final static Property<NewBornVisitDataBean> neonatalAsphyxiaNomark = new Property<>(__INSTANCE, 53, 97, int.class, "neonatalAsphyxiaNomark");
 
-    public final static Property nextFollowUpTime = new Property(54, 56, String.class, "nextFollowUpTime");
+    public final static Property<NewBornVisitDataBean> nextFollowUpTime = new Property<>(__INSTANCE, 54, 56, String.class, "nextFollowUpTime");
 
-    public final static Property nose = new Property(55, 98, int.class, "nose");
+    public final static Property<NewBornVisitDataBean> nose = new Property<>(__INSTANCE, 55, 98, int.class, "nose");
 
-    public final static Property noseDesc = new Property(56, 58, String.class, "noseDesc");
+    public final static Property<NewBornVisitDataBean> noseDesc = new Property<>(__INSTANCE, 56, 58, String.class, "noseDesc");
 
-    public final static Property oralCavity = new Property(57, 99, int.class, "oralCavity");
+    public final static Property<NewBornVisitDataBean> oralCavity = new Property<>(__INSTANCE, 57, 99, int.class, "oralCavity");
 
-    public final static Property oralCavityDesc = new Property(58, 60, String.class, "oralCavityDesc");
+    public final static Property<NewBornVisitDataBean> oralCavityDesc = new Property<>(__INSTANCE, 58, 60, String.class, "oralCavityDesc");
 
-    public final static Property orgCode = new Property(59, 61, String.class, "orgCode");
+    public final static Property<NewBornVisitDataBean> orgCode = new Property<>(__INSTANCE, 59, 61, String.class, "orgCode");
 
-    public final static Property otherBirthSituation = new Property(60, 62, String.class, "otherBirthSituation");
+    public final static Property<NewBornVisitDataBean> otherBirthSituation = new Property<>(__INSTANCE, 60, 62, String.class, "otherBirthSituation");
 
-    public final static Property otherComplexionSituation = new Property(61, 63, String.class, "otherComplexionSituation");
+    public final static Property<NewBornVisitDataBean> otherComplexionSituation = new Property<>(__INSTANCE, 61, 63, String.class, "otherComplexionSituation");
 
-    public final static Property otherHeadSituation = new Property(62, 64, String.class, "otherHeadSituation");
+    public final static Property<NewBornVisitDataBean> otherHeadSituation = new Property<>(__INSTANCE, 62, 64, String.class, "otherHeadSituation");
 
-    public final static Property otherIllness = new Property(63, 65, String.class, "otherIllness");
+    public final static Property<NewBornVisitDataBean> otherIllness = new Property<>(__INSTANCE, 63, 65, String.class, "otherIllness");
 
-    public final static Property otherImd = new Property(64, 66, String.class, "otherImd");
+    public final static Property<NewBornVisitDataBean> otherImd = new Property<>(__INSTANCE, 64, 66, String.class, "otherImd");
 
-    public final static Property otherSkin = new Property(65, 67, String.class, "otherSkin");
+    public final static Property<NewBornVisitDataBean> otherSkin = new Property<>(__INSTANCE, 65, 67, String.class, "otherSkin");
 
-    public final static Property otherStoolSituation = new Property(66, 68, String.class, "otherStoolSituation");
+    public final static Property<NewBornVisitDataBean> otherStoolSituation = new Property<>(__INSTANCE, 66, 68, String.class, "otherStoolSituation");
 
-    public final static Property otherUmbilicalCord = new Property(67, 69, String.class, "otherUmbilicalCord");
+    public final static Property<NewBornVisitDataBean> otherUmbilicalCord = new Property<>(__INSTANCE, 67, 69, String.class, "otherUmbilicalCord");
 
-    public final static Property pregnancyDay = new Property(68, 71, String.class, "pregnancyDay");
+    public final static Property<NewBornVisitDataBean> pregnancyDay = new Property<>(__INSTANCE, 68, 71, String.class, "pregnancyDay");
 
-    public final static Property pregnancyWeek = new Property(69, 72, String.class, "pregnancyWeek");
+    public final static Property<NewBornVisitDataBean> pregnancyWeek = new Property<>(__INSTANCE, 69, 72, String.class, "pregnancyWeek");
 
-    public final static Property referralDept = new Property(70, 73, String.class, "referralDept");
+    public final static Property<NewBornVisitDataBean> referralDept = new Property<>(__INSTANCE, 70, 73, String.class, "referralDept");
 
-    public final static Property referralOrg = new Property(71, 74, String.class, "referralOrg");
+    public final static Property<NewBornVisitDataBean> referralOrg = new Property<>(__INSTANCE, 71, 74, String.class, "referralOrg");
 
-    public final static Property referralReason = new Property(72, 75, String.class, "referralReason");
+    public final static Property<NewBornVisitDataBean> referralReason = new Property<>(__INSTANCE, 72, 75, String.class, "referralReason");
 
-    public final static Property remark = new Property(73, 76, String.class, "remark");
+    public final static Property<NewBornVisitDataBean> remark = new Property<>(__INSTANCE, 73, 76, String.class, "remark");
 
-    public final static Property skin = new Property(74, 78, String.class, "skin");
+    public final static Property<NewBornVisitDataBean> skin = new Property<>(__INSTANCE, 74, 78, String.class, "skin");
 
-    public final static Property spine = new Property(75, 111, int.class, "spine");
+    public final static Property<NewBornVisitDataBean> spine = new Property<>(__INSTANCE, 75, 111, int.class, "spine");
 
-    public final static Property spineDesc = new Property(76, 112, String.class, "spineDesc");
+    public final static Property<NewBornVisitDataBean> spineDesc = new Property<>(__INSTANCE, 76, 112, String.class, "spineDesc");
 
-    public final static Property stoolState = new Property(77, 81, String.class, "stoolState");
+    public final static Property<NewBornVisitDataBean> stoolState = new Property<>(__INSTANCE, 77, 81, String.class, "stoolState");
 
-    public final static Property targetWeight = new Property(78, 82, String.class, "targetWeight");
+    public final static Property<NewBornVisitDataBean> targetWeight = new Property<>(__INSTANCE, 78, 82, String.class, "targetWeight");
 
-    public final static Property umbilicalCord = new Property(79, 83, String.class, "umbilicalCord");
+    public final static Property<NewBornVisitDataBean> umbilicalCord = new Property<>(__INSTANCE, 79, 83, String.class, "umbilicalCord");
 
-    public final static Property vomitDesc = new Property(80, 84, String.class, "vomitDesc");
+    public final static Property<NewBornVisitDataBean> vomitDesc = new Property<>(__INSTANCE, 80, 84, String.class, "vomitDesc");
 
-    public final static Property waist = new Property(81, 109, int.class, "waist");
+    public final static Property<NewBornVisitDataBean> waist = new Property<>(__INSTANCE, 81, 109, int.class, "waist");
 
-    public final static Property waistDesc = new Property(82, 110, String.class, "waistDesc");
+    public final static Property<NewBornVisitDataBean> waistDesc = new Property<>(__INSTANCE, 82, 110, String.class, "waistDesc");
 
     /**
      * newbornSexLocal comes before newbornSex in ordinal but has the higher id, 122 against 121.
      */
-    public final static Property newbornSexLocal = new Property(83, 122, String.class, "newbornSexLocal");
+    public final static Property<NewBornVisitDataBean> newbornSexLocal = new Property<>(__INSTANCE, 83, 122, String.class, "newbornSexLocal");
 
-    public final static Property newbornSex = new Property(84, 121, String.class, "newbornSex");
+    public final static Property<NewBornVisitDataBean> newbornSex = new Property<>(__INSTANCE, 84, 121, String.class, "newbornSex");
 
     /**
      * This must stay below every Property field. Static fields initialize in textual order, so an
@@ -317,13 +318,12 @@ public final class NewBornVisitDataBean_ implements EntityInfo<NewBornVisitDataB
     /**
      * This is the same object as id, not a copy.
      */
-    public final static Property __ID_PROPERTY = id;
+    public final static Property<NewBornVisitDataBean> __ID_PROPERTY = id;
 
     /**
      * It is declared after the properties and the array so it sees them filled in. Cursors hand
      * this instance to their base class.
      */
-    public final static NewBornVisitDataBean_ __INSTANCE = new NewBornVisitDataBean_();
 
     @Override
     public Class<NewBornVisitDataBean> getEntityClass() {

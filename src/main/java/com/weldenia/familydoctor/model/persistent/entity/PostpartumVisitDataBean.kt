@@ -53,11 +53,7 @@ class PostpartumVisitDataBean : IVisitData {
      * The trailing underscore avoids a JVM signature clash with the
      * getUploadStatus/setUploadStatus accessors that the uploadStatus property already generates.
      */
-    override fun setUploadStatus_(uploadStatus: Long) {
-        this.uploadStatus = uploadStatus
-    }
-
-    override fun getUploadStatus_(): Long {
-        return uploadStatus
-    }
+    override var uploadStatus_: Long
+        get() = uploadStatus
+        set(value) { uploadStatus = value }
 }

@@ -13,23 +13,24 @@ import io.objectbox.internal.IdGetter;
 public final class RecordDoctorTeamEntity_ implements EntityInfo<RecordDoctorTeamEntity> {
 
     // Leave initializers out to be able to use them in a static constructor.
-    public static final io.objectbox.Property id;
-    public static final io.objectbox.Property doctorId;
-    public static final io.objectbox.Property doctorName;
-    public static final io.objectbox.Property doctorTeamId;
-    public static final io.objectbox.Property model;
+    public static final io.objectbox.Property<RecordDoctorTeamEntity> id;
+    public static final io.objectbox.Property<RecordDoctorTeamEntity> doctorId;
+    public static final io.objectbox.Property<RecordDoctorTeamEntity> doctorName;
+    public static final io.objectbox.Property<RecordDoctorTeamEntity> doctorTeamId;
+    public static final io.objectbox.Property<RecordDoctorTeamEntity> model;
 
     @Internal
     static final RecordDoctorTeamEntityIdGetter __ID_GETTER = new RecordDoctorTeamEntityIdGetter();
 
+    public static final RecordDoctorTeamEntity_ __INSTANCE = new RecordDoctorTeamEntity_();
     static {
         // Positions 0 to 4, property ids 1 to 5. RecordDoctorTeamEntityCursor reads the second
         // number through .id to tag what it writes.
-        id = new io.objectbox.Property(0, 1, long.class, "id", true, "id");
-        doctorId = new io.objectbox.Property(1, 2, String.class, "doctorId");
-        doctorName = new io.objectbox.Property(2, 3, String.class, "doctorName");
-        doctorTeamId = new io.objectbox.Property(3, 4, String.class, "doctorTeamId");
-        model = new io.objectbox.Property(4, 5, long.class, "model");
+        id = new io.objectbox.Property<>(__INSTANCE, 0, 1, long.class, "id", true, "id");
+        doctorId = new io.objectbox.Property<>(__INSTANCE, 1, 2, String.class, "doctorId");
+        doctorName = new io.objectbox.Property<>(__INSTANCE, 2, 3, String.class, "doctorName");
+        doctorTeamId = new io.objectbox.Property<>(__INSTANCE, 3, 4, String.class, "doctorTeamId");
+        model = new io.objectbox.Property<>(__INSTANCE, 4, 5, long.class, "model");
     }
 
     @Override
@@ -96,7 +97,7 @@ public final class RecordDoctorTeamEntity_ implements EntityInfo<RecordDoctorTea
      * Must stay below the static block. id is a blank final assigned there and cannot be read by
      * name before that.
      */
-    public static final Property __ID_PROPERTY = id;
+    public static final Property<RecordDoctorTeamEntity> __ID_PROPERTY = id;
 
     /**
      * The order must match the first Property argument, so entry i is the property with position
@@ -113,6 +114,5 @@ public final class RecordDoctorTeamEntity_ implements EntityInfo<RecordDoctorTea
     /**
      * Shared instance that RecordDoctorTeamEntityCursor passes to the Cursor super constructor.
      */
-    public static final RecordDoctorTeamEntity_ __INSTANCE = new RecordDoctorTeamEntity_();
 
 }

@@ -40,12 +40,8 @@ class SelfCareAbilityAssessmentDataBean : IVisitData {
     /**
      * The underscore names avoid a clash with the property's generated accessors.
      */
-    override fun setUploadStatus_(uploadStatus: Long) {
-        this.uploadStatus = uploadStatus
-    }
-
-    override fun getUploadStatus_(): Long {
-        return uploadStatus
-    }
+    override var uploadStatus_: Long
+        get() = uploadStatus
+        set(value) { uploadStatus = value }
 
 }

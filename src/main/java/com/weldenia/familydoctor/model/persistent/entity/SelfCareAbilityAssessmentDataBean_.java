@@ -31,57 +31,57 @@ public final class SelfCareAbilityAssessmentDataBean_ implements EntityInfo<Self
    * stored property id. The true flag marks this as the primary key, and __ID_PROPERTY points at
    * it.
    */
-  public static final Property id = new Property(0, 1, long.class, "id", true, "id");
+  public static final Property<SelfCareAbilityAssessmentDataBean> id = new Property<>(__INSTANCE, 0, 1, long.class, "id", true, "id");
 
-  public static final Property activity = new Property(1, 2, int.class, "activity");
+  public static final Property<SelfCareAbilityAssessmentDataBean> activity = new Property<>(__INSTANCE, 1, 2, int.class, "activity");
 
   /**
    * Position and property id differ here. The Position fields carry ids 20 to 24, while
    * uploadStatus, later in the array, keeps 19. Reordering the array must never renumber ids.
    */
-  public static final Property activityPosition = new Property(2, 20, int.class, "activityPosition");
+  public static final Property<SelfCareAbilityAssessmentDataBean> activityPosition = new Property<>(__INSTANCE, 2, 20, int.class, "activityPosition");
 
-  public static final Property dress = new Property(3, 3, int.class, "dress");
+  public static final Property<SelfCareAbilityAssessmentDataBean> dress = new Property<>(__INSTANCE, 3, 3, int.class, "dress");
 
-  public static final Property dressPosition = new Property(4, 21, int.class, "dressPosition");
+  public static final Property<SelfCareAbilityAssessmentDataBean> dressPosition = new Property<>(__INSTANCE, 4, 21, int.class, "dressPosition");
 
-  public static final Property entryStaffId = new Property(5, 4, String.class, "entryStaffId");
+  public static final Property<SelfCareAbilityAssessmentDataBean> entryStaffId = new Property<>(__INSTANCE, 5, 4, String.class, "entryStaffId");
 
-  public static final Property entryStaffName = new Property(6, 5, String.class, "entryStaffName");
+  public static final Property<SelfCareAbilityAssessmentDataBean> entryStaffName = new Property<>(__INSTANCE, 6, 5, String.class, "entryStaffName");
 
-  public static final Property feed = new Property(7, 6, int.class, "feed");
+  public static final Property<SelfCareAbilityAssessmentDataBean> feed = new Property<>(__INSTANCE, 7, 6, int.class, "feed");
 
-  public static final Property feedPosition = new Property(8, 22, int.class, "feedPosition");
+  public static final Property<SelfCareAbilityAssessmentDataBean> feedPosition = new Property<>(__INSTANCE, 8, 22, int.class, "feedPosition");
 
-  public static final Property followUpTime = new Property(9, 7, String.class, "followUpTime");
+  public static final Property<SelfCareAbilityAssessmentDataBean> followUpTime = new Property<>(__INSTANCE, 9, 7, String.class, "followUpTime");
 
-  public static final Property followUpWay = new Property(10, 8, String.class, "followUpWay");
+  public static final Property<SelfCareAbilityAssessmentDataBean> followUpWay = new Property<>(__INSTANCE, 10, 8, String.class, "followUpWay");
 
-  public static final Property freshen = new Property(11, 9, int.class, "freshen");
+  public static final Property<SelfCareAbilityAssessmentDataBean> freshen = new Property<>(__INSTANCE, 11, 9, int.class, "freshen");
 
-  public static final Property freshenPosition = new Property(12, 23, int.class, "freshenPosition");
+  public static final Property<SelfCareAbilityAssessmentDataBean> freshenPosition = new Property<>(__INSTANCE, 12, 23, int.class, "freshenPosition");
 
-  public static final Property idCard = new Property(13, 10, String.class, "idCard");
+  public static final Property<SelfCareAbilityAssessmentDataBean> idCard = new Property<>(__INSTANCE, 13, 10, String.class, "idCard");
 
-  public static final Property medTeamId = new Property(14, 11, String.class, "medTeamId");
+  public static final Property<SelfCareAbilityAssessmentDataBean> medTeamId = new Property<>(__INSTANCE, 14, 11, String.class, "medTeamId");
 
-  public static final Property name = new Property(15, 12, String.class, "name");
+  public static final Property<SelfCareAbilityAssessmentDataBean> name = new Property<>(__INSTANCE, 15, 12, String.class, "name");
 
-  public static final Property orgCode = new Property(16, 13, String.class, "orgCode");
+  public static final Property<SelfCareAbilityAssessmentDataBean> orgCode = new Property<>(__INSTANCE, 16, 13, String.class, "orgCode");
 
-  public static final Property pid = new Property(17, 14, String.class, "pid");
+  public static final Property<SelfCareAbilityAssessmentDataBean> pid = new Property<>(__INSTANCE, 17, 14, String.class, "pid");
 
-  public static final Property remark = new Property(18, 15, String.class, "remark");
+  public static final Property<SelfCareAbilityAssessmentDataBean> remark = new Property<>(__INSTANCE, 18, 15, String.class, "remark");
 
-  public static final Property residentId = new Property(19, 16, String.class, "residentId");
+  public static final Property<SelfCareAbilityAssessmentDataBean> residentId = new Property<>(__INSTANCE, 19, 16, String.class, "residentId");
 
-  public static final Property toilet = new Property(20, 17, int.class, "toilet");
+  public static final Property<SelfCareAbilityAssessmentDataBean> toilet = new Property<>(__INSTANCE, 20, 17, int.class, "toilet");
 
-  public static final Property toiletPosition = new Property(21, 24, int.class, "toiletPosition");
+  public static final Property<SelfCareAbilityAssessmentDataBean> toiletPosition = new Property<>(__INSTANCE, 21, 24, int.class, "toiletPosition");
 
-  public static final Property totalPoints = new Property(22, 18, int.class, "totalPoints");
+  public static final Property<SelfCareAbilityAssessmentDataBean> totalPoints = new Property<>(__INSTANCE, 22, 18, int.class, "totalPoints");
 
-  public static final Property uploadStatus = new Property(23, 19, long.class, "uploadStatus");
+  public static final Property<SelfCareAbilityAssessmentDataBean> uploadStatus = new Property<>(__INSTANCE, 23, 19, long.class, "uploadStatus");
 
   /**
    * The order of this array must equal each Property's first constructor argument, from 0 to 23.
@@ -115,7 +115,7 @@ public final class SelfCareAbilityAssessmentDataBean_ implements EntityInfo<Self
       uploadStatus
   };
 
-  public static final Property __ID_PROPERTY = id;
+  public static final Property<SelfCareAbilityAssessmentDataBean> __ID_PROPERTY = id;
 
   @Override
   public Class<SelfCareAbilityAssessmentDataBean> getEntityClass() {

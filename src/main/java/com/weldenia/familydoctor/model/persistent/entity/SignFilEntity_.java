@@ -51,145 +51,145 @@ public final class SignFilEntity_ implements EntityInfo<SignFilEntity> {
      * First number is the position in __ALL_PROPERTIES, second is the property id in the model,
      * which is always one more here. The true flag marks this as the id property.
      */
-    public final static Property id = new Property(0, 1, long.class, "id", true, "id");
+    public final static Property<SignFilEntity> id = new Property<>(__INSTANCE, 0, 1, long.class, "id", true, "id");
 
-    public final static Property doctorId = new Property(1, 2, String.class, "doctorId");
+    public final static Property<SignFilEntity> doctorId = new Property<>(__INSTANCE, 1, 2, String.class, "doctorId");
 
-    public final static Property createArchiveStaffName = new Property(2, 3, String.class, "createArchiveStaffName");
+    public final static Property<SignFilEntity> createArchiveStaffName = new Property<>(__INSTANCE, 2, 3, String.class, "createArchiveStaffName");
 
-    public final static Property teamId = new Property(3, 4, String.class, "teamId");
+    public final static Property<SignFilEntity> teamId = new Property<>(__INSTANCE, 3, 4, String.class, "teamId");
 
-    public final static Property orgCode = new Property(4, 5, String.class, "orgCode");
+    public final static Property<SignFilEntity> orgCode = new Property<>(__INSTANCE, 4, 5, String.class, "orgCode");
 
-    public final static Property signOrgCode = new Property(5, 6, String.class, "signOrgCode");
+    public final static Property<SignFilEntity> signOrgCode = new Property<>(__INSTANCE, 5, 6, String.class, "signOrgCode");
 
-    public final static Property name = new Property(6, 7, String.class, "name");
+    public final static Property<SignFilEntity> name = new Property<>(__INSTANCE, 6, 7, String.class, "name");
 
-    public final static Property cardType = new Property(7, 8, String.class, "cardType");
+    public final static Property<SignFilEntity> cardType = new Property<>(__INSTANCE, 7, 8, String.class, "cardType");
 
-    public final static Property idCard = new Property(8, 9, String.class, "idCard");
+    public final static Property<SignFilEntity> idCard = new Property<>(__INSTANCE, 8, 9, String.class, "idCard");
 
-    public final static Property phone = new Property(9, 10, String.class, "phone");
+    public final static Property<SignFilEntity> phone = new Property<>(__INSTANCE, 9, 10, String.class, "phone");
 
     /**
      * Primitive int, so it is never null and defaults to 0 when unset.
      */
-    public final static Property signModel = new Property(10, 11, int.class, "signModel");
+    public final static Property<SignFilEntity> signModel = new Property<>(__INSTANCE, 10, 11, int.class, "signModel");
 
-    public final static Property needSign = new Property(11, 12, int.class, "needSign");
+    public final static Property<SignFilEntity> needSign = new Property<>(__INSTANCE, 11, 12, int.class, "needSign");
 
-    public final static Property allographIdCard = new Property(12, 13, String.class, "allographIdCard");
+    public final static Property<SignFilEntity> allographIdCard = new Property<>(__INSTANCE, 12, 13, String.class, "allographIdCard");
 
-    public final static Property allographMobile = new Property(13, 14, String.class, "allographMobile");
+    public final static Property<SignFilEntity> allographMobile = new Property<>(__INSTANCE, 13, 14, String.class, "allographMobile");
 
-    public final static Property allographName = new Property(14, 15, String.class, "allographName");
+    public final static Property<SignFilEntity> allographName = new Property<>(__INSTANCE, 14, 15, String.class, "allographName");
 
-    public final static Property createTime = new Property(15, 16, String.class, "createTime");
+    public final static Property<SignFilEntity> createTime = new Property<>(__INSTANCE, 15, 16, String.class, "createTime");
 
-    public final static Property signTime = new Property(16, 17, String.class, "signTime");
+    public final static Property<SignFilEntity> signTime = new Property<>(__INSTANCE, 16, 17, String.class, "signTime");
 
-    public final static Property failReason = new Property(17, 18, String.class, "failReason");
+    public final static Property<SignFilEntity> failReason = new Property<>(__INSTANCE, 17, 18, String.class, "failReason");
 
     /**
      * Primitive long, so an unset status reads as 0, not null.
      */
-    public final static Property uploadStatus = new Property(18, 19, long.class, "uploadStatus");
+    public final static Property<SignFilEntity> uploadStatus = new Property<>(__INSTANCE, 18, 19, long.class, "uploadStatus");
 
-    public final static Property nation = new Property(19, 20, String.class, "nation");
+    public final static Property<SignFilEntity> nation = new Property<>(__INSTANCE, 19, 20, String.class, "nation");
 
-    public final static Property nationCode = new Property(20, 21, String.class, "nationCode");
+    public final static Property<SignFilEntity> nationCode = new Property<>(__INSTANCE, 20, 21, String.class, "nationCode");
 
-    public final static Property contact = new Property(21, 22, String.class, "contact");
+    public final static Property<SignFilEntity> contact = new Property<>(__INSTANCE, 21, 22, String.class, "contact");
 
-    public final static Property contactMobile = new Property(22, 23, String.class, "contactMobile");
+    public final static Property<SignFilEntity> contactMobile = new Property<>(__INSTANCE, 22, 23, String.class, "contactMobile");
 
-    public final static Property work = new Property(23, 24, String.class, "work");
+    public final static Property<SignFilEntity> work = new Property<>(__INSTANCE, 23, 24, String.class, "work");
 
-    public final static Property careerCode = new Property(24, 25, String.class, "careerCode");
+    public final static Property<SignFilEntity> careerCode = new Property<>(__INSTANCE, 24, 25, String.class, "careerCode");
 
-    public final static Property educationCode = new Property(25, 26, String.class, "educationCode");
+    public final static Property<SignFilEntity> educationCode = new Property<>(__INSTANCE, 25, 26, String.class, "educationCode");
 
-    public final static Property maritalCode = new Property(26, 27, String.class, "maritalCode");
+    public final static Property<SignFilEntity> maritalCode = new Property<>(__INSTANCE, 26, 27, String.class, "maritalCode");
 
-    public final static Property aboCode = new Property(27, 28, String.class, "aboCode");
+    public final static Property<SignFilEntity> aboCode = new Property<>(__INSTANCE, 27, 28, String.class, "aboCode");
 
-    public final static Property rhCode = new Property(28, 29, String.class, "rhCode");
+    public final static Property<SignFilEntity> rhCode = new Property<>(__INSTANCE, 28, 29, String.class, "rhCode");
 
-    public final static Property payCode = new Property(29, 30, String.class, "payCode");
+    public final static Property<SignFilEntity> payCode = new Property<>(__INSTANCE, 29, 30, String.class, "payCode");
 
-    public final static Property drugAllergy = new Property(30, 31, String.class, "drugAllergy");
+    public final static Property<SignFilEntity> drugAllergy = new Property<>(__INSTANCE, 30, 31, String.class, "drugAllergy");
 
-    public final static Property drugAllergyOther = new Property(31, 32, String.class, "drugAllergyOther");
+    public final static Property<SignFilEntity> drugAllergyOther = new Property<>(__INSTANCE, 31, 32, String.class, "drugAllergyOther");
 
-    public final static Property exposure = new Property(32, 33, String.class, "exposure");
+    public final static Property<SignFilEntity> exposure = new Property<>(__INSTANCE, 32, 33, String.class, "exposure");
 
-    public final static Property genetic = new Property(33, 34, String.class, "genetic");
+    public final static Property<SignFilEntity> genetic = new Property<>(__INSTANCE, 33, 34, String.class, "genetic");
 
-    public final static Property disability = new Property(34, 35, String.class, "disability");
+    public final static Property<SignFilEntity> disability = new Property<>(__INSTANCE, 34, 35, String.class, "disability");
 
-    public final static Property disabilityOther = new Property(35, 36, String.class, "disabilityOther");
+    public final static Property<SignFilEntity> disabilityOther = new Property<>(__INSTANCE, 35, 36, String.class, "disabilityOther");
 
-    public final static Property fatherCode = new Property(36, 37, String.class, "fatherCode");
+    public final static Property<SignFilEntity> fatherCode = new Property<>(__INSTANCE, 36, 37, String.class, "fatherCode");
 
-    public final static Property fatherDes = new Property(37, 38, String.class, "fatherDes");
+    public final static Property<SignFilEntity> fatherDes = new Property<>(__INSTANCE, 37, 38, String.class, "fatherDes");
 
-    public final static Property motherCode = new Property(38, 39, String.class, "motherCode");
+    public final static Property<SignFilEntity> motherCode = new Property<>(__INSTANCE, 38, 39, String.class, "motherCode");
 
-    public final static Property motherDes = new Property(39, 40, String.class, "motherDes");
+    public final static Property<SignFilEntity> motherDes = new Property<>(__INSTANCE, 39, 40, String.class, "motherDes");
 
-    public final static Property childCode = new Property(40, 41, String.class, "childCode");
+    public final static Property<SignFilEntity> childCode = new Property<>(__INSTANCE, 40, 41, String.class, "childCode");
 
-    public final static Property childDes = new Property(41, 42, String.class, "childDes");
+    public final static Property<SignFilEntity> childDes = new Property<>(__INSTANCE, 41, 42, String.class, "childDes");
 
-    public final static Property brotherCode = new Property(42, 43, String.class, "brotherCode");
+    public final static Property<SignFilEntity> brotherCode = new Property<>(__INSTANCE, 42, 43, String.class, "brotherCode");
 
-    public final static Property brotherDes = new Property(43, 44, String.class, "brotherDes");
+    public final static Property<SignFilEntity> brotherDes = new Property<>(__INSTANCE, 43, 44, String.class, "brotherDes");
 
-    public final static Property diseaseJsonStr = new Property(44, 45, String.class, "diseaseJsonStr");
+    public final static Property<SignFilEntity> diseaseJsonStr = new Property<>(__INSTANCE, 44, 45, String.class, "diseaseJsonStr");
 
-    public final static Property operationJsonStr = new Property(45, 46, String.class, "operationJsonStr");
+    public final static Property<SignFilEntity> operationJsonStr = new Property<>(__INSTANCE, 45, 46, String.class, "operationJsonStr");
 
-    public final static Property traumaJsonStr = new Property(46, 47, String.class, "traumaJsonStr");
+    public final static Property<SignFilEntity> traumaJsonStr = new Property<>(__INSTANCE, 46, 47, String.class, "traumaJsonStr");
 
-    public final static Property fusionJsonStr = new Property(47, 48, String.class, "fusionJsonStr");
+    public final static Property<SignFilEntity> fusionJsonStr = new Property<>(__INSTANCE, 47, 48, String.class, "fusionJsonStr");
 
-    public final static Property provinceCode = new Property(48, 49, String.class, "provinceCode");
+    public final static Property<SignFilEntity> provinceCode = new Property<>(__INSTANCE, 48, 49, String.class, "provinceCode");
 
-    public final static Property cityCode = new Property(49, 50, String.class, "cityCode");
+    public final static Property<SignFilEntity> cityCode = new Property<>(__INSTANCE, 49, 50, String.class, "cityCode");
 
-    public final static Property countyCode = new Property(50, 51, String.class, "countyCode");
+    public final static Property<SignFilEntity> countyCode = new Property<>(__INSTANCE, 50, 51, String.class, "countyCode");
 
-    public final static Property townCode = new Property(51, 52, String.class, "townCode");
+    public final static Property<SignFilEntity> townCode = new Property<>(__INSTANCE, 51, 52, String.class, "townCode");
 
-    public final static Property villageCode = new Property(52, 53, String.class, "villageCode");
+    public final static Property<SignFilEntity> villageCode = new Property<>(__INSTANCE, 52, 53, String.class, "villageCode");
 
-    public final static Property regProvinceCode = new Property(53, 54, String.class, "regProvinceCode");
+    public final static Property<SignFilEntity> regProvinceCode = new Property<>(__INSTANCE, 53, 54, String.class, "regProvinceCode");
 
-    public final static Property regCityCode = new Property(54, 55, String.class, "regCityCode");
+    public final static Property<SignFilEntity> regCityCode = new Property<>(__INSTANCE, 54, 55, String.class, "regCityCode");
 
-    public final static Property regCountyCode = new Property(55, 56, String.class, "regCountyCode");
+    public final static Property<SignFilEntity> regCountyCode = new Property<>(__INSTANCE, 55, 56, String.class, "regCountyCode");
 
-    public final static Property regVillageCode = new Property(56, 57, String.class, "regVillageCode");
+    public final static Property<SignFilEntity> regVillageCode = new Property<>(__INSTANCE, 56, 57, String.class, "regVillageCode");
 
-    public final static Property regTownCode = new Property(57, 58, String.class, "regTownCode");
+    public final static Property<SignFilEntity> regTownCode = new Property<>(__INSTANCE, 57, 58, String.class, "regTownCode");
 
-    public final static Property householdCode = new Property(58, 59, String.class, "householdCode");
+    public final static Property<SignFilEntity> householdCode = new Property<>(__INSTANCE, 58, 59, String.class, "householdCode");
 
-    public final static Property liveAddressDetail = new Property(59, 60, String.class, "liveAddressDetail");
+    public final static Property<SignFilEntity> liveAddressDetail = new Property<>(__INSTANCE, 59, 60, String.class, "liveAddressDetail");
 
-    public final static Property householdAddress = new Property(60, 61, String.class, "householdAddress");
+    public final static Property<SignFilEntity> householdAddress = new Property<>(__INSTANCE, 60, 61, String.class, "householdAddress");
 
-    public final static Property householdDetail = new Property(61, 62, String.class, "householdDetail");
+    public final static Property<SignFilEntity> householdDetail = new Property<>(__INSTANCE, 61, 62, String.class, "householdDetail");
 
-    public final static Property kitchenCode = new Property(62, 63, String.class, "kitchenCode");
+    public final static Property<SignFilEntity> kitchenCode = new Property<>(__INSTANCE, 62, 63, String.class, "kitchenCode");
 
-    public final static Property fuelCode = new Property(63, 64, String.class, "fuelCode");
+    public final static Property<SignFilEntity> fuelCode = new Property<>(__INSTANCE, 63, 64, String.class, "fuelCode");
 
-    public final static Property waterCode = new Property(64, 65, String.class, "waterCode");
+    public final static Property<SignFilEntity> waterCode = new Property<>(__INSTANCE, 64, 65, String.class, "waterCode");
 
-    public final static Property toiletCode = new Property(65, 66, String.class, "toiletCode");
+    public final static Property<SignFilEntity> toiletCode = new Property<>(__INSTANCE, 65, 66, String.class, "toiletCode");
 
-    public final static Property livestockCode = new Property(66, 67, String.class, "livestockCode");
+    public final static Property<SignFilEntity> livestockCode = new Property<>(__INSTANCE, 66, 67, String.class, "livestockCode");
 
     /**
      * Order must match each property's first constructor number: the entry at index n has ordinal
@@ -208,7 +208,7 @@ public final class SignFilEntity_ implements EntityInfo<SignFilEntity> {
     /**
      * Same object as id, so getIdProperty and id are always identical.
      */
-    public final static Property __ID_PROPERTY = id;
+    public final static Property<SignFilEntity> __ID_PROPERTY = id;
 
     @Override
     public Class<SignFilEntity> getEntityClass() {
