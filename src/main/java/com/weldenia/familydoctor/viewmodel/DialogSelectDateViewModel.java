@@ -105,8 +105,8 @@ public class DialogSelectDateViewModel {
         // getCurrentPosition falls back to index 0 when the value is missing, so the wheel can
         // show the first item while dataBean still holds the start date's fields.
         yearBean.setPosition(getCurrentPosition(yearBean.getItems(), String.valueOf(year)));
-        monthBean.setPosition(getCurrentPosition(monthBean.getItems(), String.valueOf(month)));
-        dayBean.setPosition(getCurrentPosition(dayBean.getItems(), String.valueOf(day)));
+        monthBean.setPosition(getCurrentPosition(monthBean.getItems(), String.format("%02d", month)));
+        dayBean.setPosition(getCurrentPosition(dayBean.getItems(), String.format("%02d", day)));
         dataBean.setYearBeanData(yearBean);
         dataBean.setMonthBeanData(monthBean);
         dataBean.setDayBeanData(dayBean);

@@ -65,8 +65,8 @@ class DocumentSearchViewModel(val activity: DocumentSearchActivity) : BaseObserv
      * Deletes the swiped row: takes the entity at adapterPosition, removes it from the list and
      * from storage, posts a refresh event carrying it, then closes this screen.
      */
-    private var mMenuItemClickListener : SwipeMenuItemClickListener = SwipeMenuItemClickListener { menuBridge, adapterPosition ->
-        val tempEntity = dataList[adapterPosition]
+    private var mMenuItemClickListener : SwipeMenuItemClickListener = SwipeMenuItemClickListener { menuBridge ->
+        val tempEntity = dataList[menuBridge.adapterPosition]
         dataList.remove(tempEntity)
         menuBridge.closeMenu()
         adapter.notifyDataSetChanged()

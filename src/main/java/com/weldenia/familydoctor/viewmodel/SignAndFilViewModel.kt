@@ -27,9 +27,9 @@ class SignAndFilViewModel(
         listOf(SignFilStatusFragment(0), SignFilStatusFragment(2), SignFilStatusFragment(1))
 
     init {
-        activity.rightView = createRightTitleView().also {
+        activity.setRightView(createRightTitleView().also {
             it.setOnClickListener { ContextUtil.routeActivity("/familyDoctor/DocumentSearch") }
-        }
+        })
         // The adapter must be set before setupWithViewPager, because the tabs are built from its
         // pages.
         binding.signVp.adapter =

@@ -76,10 +76,10 @@ class SignStatusListViewModel(
     }
 
     private val mMenuItemClickListener = object : SwipeMenuItemClickListener {
-        override fun onItemClick(bridge: SwipeMenuBridge, position: Int) {
+        override fun onItemClick(bridge: SwipeMenuBridge) {
             // Order matters: drop the row from the shown list and count, close the menu, delete it
             // from storage, then redraw.
-            val entity = dataList[position]
+            val entity = dataList[bridge.adapterPosition]
             dataList.remove(entity)
             count = dataList.size
             bridge.closeMenu()

@@ -17,8 +17,7 @@ object ContextUtil {
     /**
      * Reads App.instance on every access.
      */
-    val context: Application
-        get() = App.instance
+    fun getContext(): Application = App.instance
 
     fun routeActivity(activityPath: String) {
         ARouter.getInstance().build(activityPath).navigation()

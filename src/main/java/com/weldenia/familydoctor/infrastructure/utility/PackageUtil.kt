@@ -60,6 +60,5 @@ object PackageUtil {
         return value
     }
 
-    val isApkDebuggable: Boolean
-        get() = false
+    fun isApkDebuggable(): Boolean = false
 }

@@ -18,8 +18,8 @@ class FollowUpInputBean : FollowUpBaseBean<String> {
     var inputEnable: Boolean = true
         set(value) {
             field = value
-            setEnable(value)
-            notifyPropertyChanged(56)
+            enable = value
+            notifyPropertyChanged(77)
         }
     @Bindable
     var length: Int = Integer.MAX_VALUE
@@ -32,7 +32,7 @@ class FollowUpInputBean : FollowUpBaseBean<String> {
     var inputValue: String? = value
         set(value) {
             field = value
-            setValue(value)
+            this.value = value
             notifyPropertyChanged(78)
         }
 
@@ -46,6 +46,6 @@ class FollowUpInputBean : FollowUpBaseBean<String> {
         // Assigning here runs the setter, which already passes the flag to setEnable and notifies
         // bindings.
         this.inputEnable = inputEnable
-        this.setEnable(inputEnable)
+        this.enable = inputEnable
     }
 }

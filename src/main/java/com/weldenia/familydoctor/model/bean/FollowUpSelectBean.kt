@@ -15,7 +15,7 @@ class FollowUpSelectBean : FollowUpBaseBean<String> {
     var value1: String = ""
         set(value) {
             field = value
-            setValue(value)
+            this.value = value
             notifyPropertyChanged(152)
         }
 
@@ -28,10 +28,10 @@ class FollowUpSelectBean : FollowUpBaseBean<String> {
 
     constructor(name: String, hint: String, onClick: View.OnClickListener, key: String, value: String) : this(InputType.TYPE_CLASS_NUMBER, name, hint, onClick, key) {
         // Writes the base value only. value1 keeps "" until it is assigned.
-        setValue(value)
+        this.value = value
     }
 
     constructor(name: String, hint: String, onClick: View.OnClickListener, key: String, value: String, enable: Boolean) : this(name, hint, onClick, key, value) {
-        this.setEnable(enable)
+        this.enable = enable
     }
 }

@@ -94,8 +94,8 @@ object PingSignParamManage {
         residentHealthReq.exposureHistoryCodes =
             if (entity.exposure.isEmpty()) ArrayList() else ArrayList(entity.exposure.split(","))
         residentHealthReq.geneticHistory = entity.genetic
-        // Any non-empty text sets hasGeneticHistory to true, including whitespace alone.
-        residentHealthReq.hasGeneticHistory = entity.genetic.isNotEmpty()
+        // Any non-empty text sets hasGeneticHistory to 1, including whitespace alone.
+        residentHealthReq.hasGeneticHistory = if (entity.genetic.isNotEmpty()) 1 else 0
         val disability = Disability()
         disability.disabilityCodes =
             if (entity.disability.isEmpty()) ArrayList() else ArrayList(entity.disability.split(","))
@@ -125,12 +125,12 @@ object PingSignParamManage {
         familyHistory.childDisease = childDisease
         residentHealthReq.familyHistory = familyHistory
         // These flags depend only on whether the stored JSON string is non-empty, not on what the
-        // parsed lists contain. For example, "[]" sets the flag to true even if it yields no
+        // parsed lists contain. For example, "[]" sets the flag to 1 even if it yields no
         // entries.
-        residentHealthReq.hasPastDiseaseHistory = entity.diseaseJsonStr.isNotEmpty()
-        residentHealthReq.hasPastOperationHistory = entity.operationJsonStr.isNotEmpty()
-        residentHealthReq.hasPastTransfusionHistory = entity.fusionJsonStr.isNotEmpty()
-        residentHealthReq.hasPastTraumaHistory = entity.traumaJsonStr.isNotEmpty()
+        residentHealthReq.hasPastDiseaseHistory = if (entity.diseaseJsonStr.isNotEmpty()) 1 else 0
+        residentHealthReq.hasPastOperationHistory = if (entity.operationJsonStr.isNotEmpty()) 1 else 0
+        residentHealthReq.hasPastTransfusionHistory = if (entity.fusionJsonStr.isNotEmpty()) 1 else 0
+        residentHealthReq.hasPastTraumaHistory = if (entity.traumaJsonStr.isNotEmpty()) 1 else 0
         residentHealthReq.pastDiseaseHistory = JsonReadUtil.jsonStrToDiseaseList(entity.diseaseJsonStr)
         residentHealthReq.pastOperationHistory = JsonReadUtil.jsonStrToOperationList(entity.operationJsonStr)
         residentHealthReq.pastTransfusionHistory = JsonReadUtil.jsonStrToFusionList(entity.fusionJsonStr)

@@ -41,7 +41,7 @@ object SignFilManage {
         // if the query returns another List type.
         return impl.queryByUploadStatus(
             doctorId = loginDoctorEntity.doctorId,
-            doctorTeamId = loginDoctorEntity.doctorTeamId,
+            teamId = loginDoctorEntity.doctorTeamId,
             uploadStatus = uploadStatus
         ) as ArrayList<SignFilEntity>
     }
@@ -95,8 +95,8 @@ object SignFilManage {
                 }
                 //提交一个签约表的数据进行上传
                 val signFilEntity = signDataList.removeAt(0)
-                DataUploadProxy().uploadSignData(signFilEntity = signFilEntity,
-                        subscriber = SignDataUpLoadCallback(signFilEntity = signFilEntity,handler = handlerSign)
+                DataUploadProxy().uploadSignData(entity = signFilEntity,
+                        callback = SignDataUpLoadCallback(signFilEntity = signFilEntity,handler = handlerSign)
                 )
             }else{
                 // This runs only after every record has been tried: the sign list is refreshed

@@ -153,7 +153,7 @@ class HypertensionFollowUpActivity :
 
         // Defaults to today before any page is built, so the page beans see the date.
         if (visitDataBean.followUpTime.isNullOrEmpty()) {
-            visitDataBean.followUpTime = DateUtil.YMDFormat.format(Date())
+            visitDataBean.followUpTime = DateUtil.getYMDFormat().format(Date())
         }
         val enable = 1L != visitDataBean.uploadStatus
 

@@ -69,9 +69,8 @@ public class DateSelectFragment extends BaseDialogFragment {
         mTvOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Gives year-month-day. The initial month is not padded and the initial day is
-                // padded to two digits, so month 3 and day 5 give "-3-05". Later parts come as the
-                // lists hold them.
+                // Gives year-month-day. The initial month and day are padded to two digits, so
+                // month 3 and day 5 give "-03-05". Later parts come as the lists hold them.
                 mOnOkClickListener.onOkClick(selectYear + "-" + selectMonth + "-" + selectDay);
                 dismiss();
             }
@@ -86,7 +85,7 @@ public class DateSelectFragment extends BaseDialogFragment {
         int currentDay = cal.get(Calendar.DAY_OF_MONTH);
 
         selectYear = String.valueOf(currentYear);
-        selectMonth = String.valueOf(currentMonth);
+        selectMonth = currentMonth < 10 ? "0" + currentMonth : String.valueOf(currentMonth);
         // The selected strings must equal list entries exactly, or getCurrentPosition falls back
         // to position 0.
         if (currentDay < 10) {
