@@ -27,7 +27,7 @@ public class LoopView extends View {
     private final float itemHeight;
     private final OverScroller scroller;
     private final GestureDetector detector;
-    private List<String> items = new ArrayList<>();
+    private List<String> data = new ArrayList<>();
     private int selected;
     private float pos; // scroll position in px; item i is centred at pos == i * itemHeight
     private OnItemSelectedListener listener;
@@ -73,7 +73,7 @@ public class LoopView extends View {
     }
 
     public void setItems(List<String> items) {
-        this.items = items != null ? items : new ArrayList<String>();
+        this.data = items != null ? items : new ArrayList<String>();
         setCurrentPosition(selected);
     }
 
@@ -93,11 +93,11 @@ public class LoopView extends View {
     }
 
     private int clamp(int index) {
-        return Math.max(0, Math.min(items.size() - 1, index));
+        return Math.max(0, Math.min(data.size() - 1, index));
     }
 
     private float maxPos() {
-        return Math.max(0, items.size() - 1) * itemHeight;
+        return Math.max(0, data.size() - 1) * itemHeight;
     }
 
     private void select(int index) {
@@ -105,7 +105,7 @@ public class LoopView extends View {
         index = clamp(index);
         pos = index * itemHeight;
         invalidate();
-        if (index != selected && index < items.size()) {
+        if (index != selected && index < data.size()) {
             selected = index;
             if (listener != null) listener.onItemSelected(index);
         }
@@ -149,10 +149,10 @@ public class LoopView extends View {
         float baseline = (paint.descent() + paint.ascent()) / 2;
         int centre = Math.round(pos / itemHeight);
         for (int i = centre - VISIBLE_ROWS / 2 - 1; i <= centre + VISIBLE_ROWS / 2 + 1; i++) {
-            if (i < 0 || i >= items.size()) continue;
+            if (i < 0 || i >= data.size()) continue;
             float y = cy + i * itemHeight - pos;
             paint.setColor(i == centre ? Color.parseColor("#333333") : Color.parseColor("#AAAAAA"));
-            canvas.drawText(items.get(i), cx, y - baseline, paint);
+            canvas.drawText(data.get(i), cx, y - baseline, paint);
         }
     }
 }

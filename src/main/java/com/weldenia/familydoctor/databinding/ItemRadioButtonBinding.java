@@ -181,6 +181,7 @@ public class ItemRadioButtonBinding extends android.databinding.ViewDataBinding 
         java.lang.String mViewDataName = null;
         // field element mViewDataValue
         boolean mViewDataValue = false;
+        boolean mViewDataEnable = false;
 
         // 0x5 = viewData | full rebind.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -192,11 +193,13 @@ public class ItemRadioButtonBinding extends android.databinding.ViewDataBinding 
                 mViewDataName = mViewData.getName();
                 // read mViewData.value
                 mViewDataValue = mViewData.getValue();
+                mViewDataEnable = mViewData.getEnable();
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbtn, mViewDataValue);
+            this.rbtn.setEnabled(mViewDataEnable);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, mViewDataDescription);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, mViewDataName);
         }

@@ -138,7 +138,7 @@ public class ItemTotalScoreBinding extends android.databinding.ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String value = null;
+        Object value = null;
         String score = null;
         FollowUpBaseBean viewData = mViewData;
         // region Set Model Variables - merge values between bindings.

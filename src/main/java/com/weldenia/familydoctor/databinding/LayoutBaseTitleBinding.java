@@ -27,9 +27,9 @@ public class LayoutBaseTitleBinding extends ViewDataBinding {
 
     static {
         // view ids mapped to their binding slots
-        sViewsWithIds.put(2131296362, 1);
-        sViewsWithIds.put(2131296525, 2);
-        sViewsWithIds.put(2131296345, 3);
+        sViewsWithIds.put(com.weldenia.familydoctor.R.id.iv_back, 1);
+        sViewsWithIds.put(com.weldenia.familydoctor.R.id.tv_title, 2);
+        sViewsWithIds.put(com.weldenia.familydoctor.R.id.flRightContainer, 3);
     }
 
     @NonNull

@@ -84,8 +84,8 @@ class DoctorTeamViewModel(val activity: DoctorTeamActivity, val bind: ActivityDo
             DoctorTeamManage.removeLoginTeamByDoctorId()
             var recordDoctorTeamEntity = RecordDoctorTeamEntity()
             recordDoctorTeamEntity.doctorId = it.doctorId
-            recordDoctorTeamEntity.doctorName = it?.doctorName
-            recordDoctorTeamEntity.doctorTeamId = it?.teamId
+            recordDoctorTeamEntity.doctorName = it.doctorName
+            recordDoctorTeamEntity.doctorTeamId = it.teamId
             //2 非默认团队
             recordDoctorTeamEntity.model = 2L
             DoctorTeamManage.insertLoginTeam(recordDoctorTeamEntity)
@@ -147,8 +147,8 @@ class DoctorTeamViewModel(val activity: DoctorTeamActivity, val bind: ActivityDo
                 recordDoctorTeamEntity.doctorTeamId = defaultDoctorTeam!!.teamId
                 //1 默认团队
                 recordDoctorTeamEntity.model = 1L
-                adapter.notifyDataSetChanged()
                 DoctorTeamManage.insertLoginTeam(recordDoctorTeamEntity)
+                adapter.notifyDataSetChanged()
             }
         }
     }

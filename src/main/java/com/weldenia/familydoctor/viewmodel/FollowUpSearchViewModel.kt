@@ -65,8 +65,8 @@ class FollowUpSearchViewModel(val activity: FollowUpSearchActivity) : BaseObserv
      * Deletes the swiped row: removes the entity from the list, its record and its visit data,
      * refreshes the list and posts a refresh event. Unlike document search, the screen stays open.
      */
-    private var mMenuItemClickListener : SwipeMenuItemClickListener = SwipeMenuItemClickListener { menuBridge, adapterPosition ->
-        val tempEntity = dataList[adapterPosition]
+    private var mMenuItemClickListener : SwipeMenuItemClickListener = SwipeMenuItemClickListener { menuBridge ->
+        val tempEntity = dataList[menuBridge.adapterPosition]
         dataList.remove(tempEntity)
         menuBridge.closeMenu()
         FollowUpManage.remove(tempEntity)

@@ -80,7 +80,7 @@ class FollowUpStatusListViewModel(status : Long, val binding : FragmentFollowUpB
     private val disposable = RxBus.getInstance().register(CommonPostEvent::class.java, Consumer {
         // Every open list gets this event and reloads only its own status. Other event types are
         // ignored.
-        if (it is CommonPostEvent && it.eventType == "event_refresh_follow_up") {
+        if (it is CommonPostEvent<*> && it.eventType == "event_refresh_follow_up") {
             dataList.clear()
             // Refill the same list instead of assigning a new one, because the adapter holds this
             // list instance and would keep showing the old one.
@@ -115,8 +115,8 @@ class FollowUpStatusListViewModel(status : Long, val binding : FragmentFollowUpB
         }
 
         // create swipe menu clicked
-        mMenuItemClickListener = SwipeMenuItemClickListener { bridge, position ->
-            val followUpEntity = dataList[position]
+        mMenuItemClickListener = SwipeMenuItemClickListener { bridge ->
+            val followUpEntity = dataList[bridge.adapterPosition]
             // The row leaves the list before count is read, so count always matches the list size.
             dataList.remove(followUpEntity)
             count = dataList.size
@@ -124,6 +124,7 @@ class FollowUpStatusListViewModel(status : Long, val binding : FragmentFollowUpB
             // The record is deleted from storage after it leaves the list and the menu closes. The
             // adapter is refreshed last.
             FollowUpManage.remove(followUpEntity)
+            FollowUpManage.removeVisitData(followUpEntity.followUpType, followUpEntity.pid)
             adapter.notifyDataSetChanged()
         }
 

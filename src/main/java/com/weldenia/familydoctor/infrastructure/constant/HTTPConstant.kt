@@ -8,7 +8,7 @@ object HTTPConstant {
     /**
      * Declared var, so the base address can be replaced at runtime; keep the trailing slash.
      */
-    var TEST_APP_URL = "http://203.0.113.10:3000/wz-miniprogram-doctor-app/"
+    var TEST_APP_URL: String = System.getProperty("familydoctor.server.url", "http://203.0.113.10:3000/wz-miniprogram-doctor-app/")
 
     val RETROFIT_APP = "AppRetrofit"
 

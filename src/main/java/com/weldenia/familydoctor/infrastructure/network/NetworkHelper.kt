@@ -15,7 +15,7 @@ object NetworkHelper {
         get() = RetrofitFactory.instance.getRetrofit(HTTPConstant.RETROFIT_APP)!!
 
     fun isNetworkAvailable(): Boolean {
-        val manager = ContextUtil.getContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val manager = ContextUtil.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val info = manager.activeNetworkInfo
         return info != null && info.isConnected
     }

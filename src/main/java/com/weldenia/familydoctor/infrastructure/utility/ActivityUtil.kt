@@ -17,7 +17,7 @@ object ActivityUtil {
      * Duplicates are ignored, so each activity appears at most once.
      */
     fun addActivity(activity: AppCompatActivity) {
-        activities.run {
+        activities.apply {
             if (size > 0) {
                 if (!contains(activity)) {
                     add(activity)

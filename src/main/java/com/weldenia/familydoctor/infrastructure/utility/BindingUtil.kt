@@ -17,6 +17,7 @@ fun String.isFloat(): Boolean = Pattern.matches("\\f", this)
  * 校验手机号
  */
 fun String.isPhoneNumber(): Boolean = Pattern.matches("^(0|86|17951)?(13[0-9]|15[0-9]|17[0135678]|18[0-9]|166|199|14[57])[0-9]{8}$", this)
+@JvmName("isPhoneNumberOf") fun isPhoneNumber(phone: String): Boolean = phone.isPhoneNumber()
 
 /**
  * 校验邮箱

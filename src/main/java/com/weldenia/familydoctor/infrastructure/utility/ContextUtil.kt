@@ -17,7 +17,8 @@ object ContextUtil {
     /**
      * Reads App.instance on every access.
      */
-    fun getContext(): Application = App.instance
+    val context: Application
+        get() = App.instance
 
     fun routeActivity(activityPath: String) {
         ARouter.getInstance().build(activityPath).navigation()

@@ -24,7 +24,7 @@ object JsonReadUtil {
         try {
             // use closes both the reader and the stream, including on the return from inside the
             // inline lambda.
-            ContextUtil.getContext().assets.open(fileName).use { inputStream -> JsonReader(inputStream.reader()).use { jsonReader ->
+            ContextUtil.context.assets.open(fileName).use { inputStream -> JsonReader(inputStream.reader()).use { jsonReader ->
                 val type: Type = object : TypeToken<List<CommonBean>>() {}.type
                 return Gson().fromJson<List<CommonBean>>(jsonReader, type)
             } }
@@ -74,7 +74,7 @@ object JsonReadUtil {
      */
     fun readJsonCodeFile(fileName: String): List<Code> {
         try {
-            ContextUtil.getContext().assets.open(fileName).use { inputStream -> JsonReader(inputStream.reader()).use { jsonReader ->
+            ContextUtil.context.assets.open(fileName).use { inputStream -> JsonReader(inputStream.reader()).use { jsonReader ->
                 val type: Type = object : TypeToken<List<Code>>() {}.type
                 return Gson().fromJson<List<Code>>(jsonReader, type)
             } }

@@ -10,7 +10,7 @@ object PackageUtil {
      * Looked up from the context on every access; nothing is cached.
      */
     private val packageManager: PackageManager
-        get() = ContextUtil.getContext().packageManager
+        get() = ContextUtil.context.packageManager
 
     /**
      * Null when the package cannot be found. The exception is printed, not rethrown.
@@ -29,7 +29,7 @@ object PackageUtil {
         }
 
     private val packageName: String
-        get() = ContextUtil.getContext().packageName
+        get() = ContextUtil.context.packageName
 
     /**
      * Null when the lookup fails or the application declares no meta-data.

@@ -32,7 +32,7 @@ class FollowUpRadioButtonAdapter(val context: Context, private val dataList: Arr
      * range check in the listener.
      */
     constructor(context: Context, dataList: ArrayList<FollowUpCheckRBItemBean>, parentPosition: Int, childPosition: Int, enable: Boolean) : this(context, dataList) {
-        this.score = this.score
+        this.score = dataList.getOrNull(childPosition)?.score ?: 0
         this.parentPosition = parentPosition
         lastCheckPosition = childPosition
         val size = dataList.size

@@ -39,9 +39,7 @@ class CheckListItemListener(
                         } else {
                             (dataList as ArrayList<FollowUpBaseBean<*>>).add(i + 1, inputBean)
                         }
-                        // Returning after the edit means the refresh below is posted only when no
-                        // row matched.
-                        return
+                        break
                     }
                 }
                 EventBus.getDefault().post(FollowUpRefreshEvent(position, CommonConstant.TYPE_REFRESH_MEDICINE_USE_LIST))
@@ -57,7 +55,7 @@ class CheckListItemListener(
                     if ((dataList[i] as FollowUpBaseBean<*>).key == descKeyName) {
                         // hide the description input by swapping in an empty row
                         (dataList as ArrayList<FollowUpBaseBean<*>>)[i] = FollowUpBaseBean(13, "", descKeyName, "")
-                        return
+                        break
                     }
                 }
                 EventBus.getDefault().post(FollowUpRefreshEvent(position, CommonConstant.TYPE_REFRESH_MEDICINE_USE_LIST))

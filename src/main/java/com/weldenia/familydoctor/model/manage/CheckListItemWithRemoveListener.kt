@@ -31,7 +31,7 @@ class CheckListItemWithRemoveListener(private val inputBean: FollowUpInputBean,
                 for (i in 0 until dataList.size) {
                     if (dataList[i] is FollowUpCheckCodeBean && (dataList[i] as FollowUpBaseBean<*>).key == keyStringArray[index]) {
                         (dataList as ArrayList<FollowUpBaseBean<*>>).add(i + 1, inputBean)
-                        return
+                        break
                     }
                 }
                 EventBus.getDefault().post(FollowUpRefreshEvent(position, CommonConstant.TYPE_REFRESH_MEDICINE_USE_LIST))
@@ -46,12 +46,11 @@ class CheckListItemWithRemoveListener(private val inputBean: FollowUpInputBean,
                 for (value in dataList as ArrayList<FollowUpBaseBean<*>>) {
                     if (value.key == keyName) {
                         (dataList as ArrayList<FollowUpBaseBean<*>>).remove(value)
-                        // Returning at once after removal stops the loop before it iterates over
+                        // Breaking at once after removal stops the loop before it iterates over
                         // the changed list.
-                        return
+                        break
                     }
                 }
-                // Posted only when no keyName row was found.
                 EventBus.getDefault().post(FollowUpRefreshEvent(position, CommonConstant.TYPE_REFRESH_MEDICINE_USE_LIST))
             }
         }

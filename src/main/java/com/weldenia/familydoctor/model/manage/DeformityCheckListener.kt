@@ -32,9 +32,7 @@ class DeformityCheckListener(
                         } else {
                             (dataList as ArrayList<FollowUpBaseBean<*>>).add(i + 1, deformityDescInputBean)
                         }
-                        // Returning here means the refresh event below is posted only when no
-                        // matching row was found.
-                        return
+                        break
                     }
                 }
             } else {
@@ -44,7 +42,7 @@ class DeformityCheckListener(
                     if ((dataList[i] as FollowUpBaseBean<*>).key == "deformityDesc") {
                         // hide the description input by swapping in an empty row
                         (dataList as ArrayList<FollowUpBaseBean<*>>)[i] = FollowUpBaseBean(13, "", "deformityDesc", "")
-                        return
+                        break
                     }
                 }
             }

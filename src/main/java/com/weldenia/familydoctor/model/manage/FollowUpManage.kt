@@ -392,7 +392,7 @@ object FollowUpManage {
      */
     fun putTitleBean(type: Int, name: String, dataList: ArrayList<FollowUpBaseBean<*>>) {
         // Title beans carry an empty value; only the type and name are used.
-        dataList.add(FollowUpBaseBean(type, name, ""))
+        dataList.add(FollowUpBaseBean<String>(type, name, ""))
     }
 
     /**
@@ -547,10 +547,10 @@ object FollowUpManage {
         putTitleBean(0, "其他信息", list)
         // The doctor name is filled from entryStaffName and cannot be edited in this form.
         putInputBean("随访医生", "", "entryStaffName", entryStaffName, list).inputEnable = false
-        putSelectBean("下次随访日期", "请选择下次随访日期", ReferralDateListener(context), "follow_up_date", list)
-        putSelectBean("录入人", "请选择录入人", EntryPersonListener(context), "follow_up_type_in_people", list)
-        putSelectBean("录入日期", "请选择录入日期", EntryDateListener(context), "follow_up_next_date", list)
-        putButtonBean("完成随访", "", FinishVisitClickListener(), list)
+        putSelectBean("下次随访日期", "请选择下次随访日期", SelectNextFollowUpDateHint(context), "follow_up_date", list)
+        putSelectBean("录入人", "请选择录入人", SelectRecorderHint(context), "follow_up_type_in_people", list)
+        putSelectBean("录入日期", "请选择录入日期", SelectEntryDateHint(context), "follow_up_next_date", list)
+        putButtonBean("完成随访", "", FinishFlowClickListener, list)
 
         return list
     }
@@ -691,7 +691,7 @@ object FollowUpManage {
 
         putTitleBean(0, "其他信息", list)
         putInputBean("随访医生", "请输入随访医生","entryStaffName", entryStaffName, list, enable)
-        putButtonBean("完成随访", "", FinishVisitWithEnableClickListener(), list, enable)
+        putButtonBean("完成随访", "", FinishFlowClickListener, list, enable)
 
         return list
     }
@@ -872,7 +872,7 @@ object FollowUpManage {
             private fun updateUploadStatus(db: T, data: E, followUpEntity: FollowUpEntity,
                                            status: Long, failMsg: String?) {
                 // 更新随访数据库的status
-                data.setUploadStatus_(status)
+                data.uploadStatus_ = status
                 db.insertOrUpdate(data)
 
                 // 更新随访实体类的status

@@ -49,7 +49,7 @@ object HyperglycemiaFollowUpManage {
         // Symptoms are laid out three per row.
         recyclerViewData.layoutManager = GridLayoutManager(context, 3)
         recyclerViewData.adapter = symptomCheckAdapter
-        recyclerViewData.setDecoration(DividerItemDecoration(context, 1, 18, context.resources.getColor(R.color.color_FFFFFF), 9, 9))
+        recyclerViewData.decoration = DividerItemDecoration(context, 1, 18, context.resources.getColor(R.color.color_FFFFFF), 9, 9)
 
         var symptomCheckItemBean = FollowUpCheckBean(3, "symptomCheck", "symptom", recyclerViewData, symptomCheckAdapter.checkItemNames)
         // "无症状"与其他症状互斥
@@ -61,7 +61,7 @@ object HyperglycemiaFollowUpManage {
                 if ("无症状" == buttonView.text && isChecked) {
                     // The listener is detached while the other boxes are cleared and reattached
                     // afterwards, so the clearing is not handled as a new round of check events.
-                    symptomCheckAdapter.setOnCheckChange(null)
+                    symptomCheckAdapter.onCheckChange = null
 
                     var changCount = 0
                     for (bean in checkItemListById) {
@@ -78,7 +78,7 @@ object HyperglycemiaFollowUpManage {
 
                     // The same listener instance is reattached, so later toggles keep the "无症状"
                     // exclusion rule.
-                    symptomCheckAdapter.setOnCheckChange(this)
+                    symptomCheckAdapter.onCheckChange = this
                 } else if ("无症状" != buttonView.text && isChecked) {
                     // Checking any real symptom clears "无症状". Only that one item can match, so at
                     // most one redraw happens here.
@@ -92,7 +92,7 @@ object HyperglycemiaFollowUpManage {
             }
 
         }
-        symptomCheckAdapter.setOnCheckChange(onCheckChange)
+        symptomCheckAdapter.onCheckChange = onCheckChange
         countList.add(symptomCheckItemBean)
 
         FollowUpManage.putInputBean("其他症状", "请输入其他症状", "otherSymptom", dataBean.otherSymptom, countList, enable)
@@ -104,7 +104,7 @@ object HyperglycemiaFollowUpManage {
         FollowUpManage.putInputBean("目标体重（kg)", "请输入目标体重", "targetWeight", dataBean.targetWeight, 3, 2, countList, enable)
         val putHeight = FollowUpManage.putInputBean("身高（cm)", "请输入身高", "height", dataBean.height, 3, 2, countList, enable)
         val putBMI = FollowUpManage.putInputBean("BMI（kg/m²)", "请输入BMI", "bmi", dataBean.bmi, 4, 2, countList, enable)
-        FollowUpManage.putInputBean("目标BMI（kg/m²)", "请输入目标BMI", "targetBmi", dataBean.targetBmi, 4, -1, countList, enable).setDigits("0123456789.")
+        FollowUpManage.putInputBean("目标BMI（kg/m²)", "请输入目标BMI", "targetBmi", dataBean.targetBmi, 4, -1, countList, enable).digits = "0123456789."
 
         //添加专科检查
         var dorsalPulsation: FollowUpSelectBean? = null
@@ -112,29 +112,29 @@ object HyperglycemiaFollowUpManage {
         // lambda is built before putSelectBean returns and the var is assigned.
         dorsalPulsation = FollowUpManage.putSelectBean("足背动脉", "请选择足背动脉", View.OnClickListener { FollowUpManage.showSelectSingleDialog(context as FragmentActivity, R.array.dorsal_artery_pulsation, object : SingleSelectFragment.OnOkClickListener {
             override fun onOkClick(commonBean: CommonBean) {
-                dorsalPulsation?.setValue1(commonBean.content)
+                dorsalPulsation?.value1 = commonBean.content
             }
         }) }, "dorsalArteryPulsation", countList)
         // The stored value is applied only after the bean exists. The dialog later overwrites it
         // with the chosen content.
-        dorsalPulsation!!.setValue1(dataBean.dorsalArteryPulsation)
+        dorsalPulsation!!.value1 = dataBean.dorsalArteryPulsation
 
         // The BMI field gets the same input type and digit limit as the target BMI field, because
         // its value is normally filled in by the watchers below.
-        putBMI.setInpuType(-1)
-        putBMI.setDigits("0123456789.")
+        putBMI.inpuType = -1
+        putBMI.digits = "0123456789."
         // 身高或体重变化时重新计算BMI
-        putHeight.setTextWatcher(object : TextWatcher {
+        putHeight.textWatcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 val valueW = putWeight?.value
                 val value = s?.toString()
                 if (!value.isNullOrEmpty() && !valueW.isNullOrEmpty()) {
                     // Height is entered in cm and passed in metres. For example, weight "70" and
                     // height "175" call getBMI(70f, 1.75f).
-                    putBMI.setInputValue(FollowUpManage.getBMI(valueW.toFloat(), value.toFloat() / 100))
+                    putBMI.inputValue = FollowUpManage.getBMI(valueW.toFloat(), value.toFloat() / 100)
                 } else {
                     // If either field is empty, BMI is cleared so a stale value is not kept.
-                    putBMI.setInputValue("")
+                    putBMI.inputValue = ""
                 }
             }
 
@@ -144,17 +144,17 @@ object HyperglycemiaFollowUpManage {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
-        })
-        putWeight.setTextWatcher(object : TextWatcher {
+        }
+        putWeight.textWatcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 val valueH = putHeight?.value
                 val value = s?.toString()
                 if (!value.isNullOrEmpty() && !valueH.isNullOrEmpty()) {
                     // This mirrors the height watcher with the roles swapped, and height is again
                     // divided by 100 to convert cm to metres.
-                    putBMI.setInputValue(FollowUpManage.getBMI(value.toFloat(), valueH.toFloat() / 100))
+                    putBMI.inputValue = FollowUpManage.getBMI(value.toFloat(), valueH.toFloat() / 100)
                 } else {
-                    putBMI.setInputValue("")
+                    putBMI.inputValue = ""
                 }
             }
 
@@ -164,7 +164,7 @@ object HyperglycemiaFollowUpManage {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
-        })
+        }
 
         // The button does not switch pages itself. It posts a NEXT event for whoever handles
         // FollowUpSwitchFragmentEvent.
@@ -217,9 +217,9 @@ object HyperglycemiaFollowUpManage {
         FollowUpManage.putTitleBean(6, "遵医行为", countList)
         FollowUpManage.putFollowUpCheckBean(context, R.array.good_level, CheckType.Single, 3, "complianceBehavio", countList, dataBean.complianceBehavio, enable)
         //血糖
-        FollowUpManage.putInputBean("空腹血糖值（mmol/L）", "请输入空腹血糖值", "fbg", dataBean.fbg, 4, -1, countList, enable).setDigits("0123456789.")
-        FollowUpManage.putInputBean("餐后血糖值（mmol/L）", "请输入餐后血糖值", "pbg", dataBean.pbg, 4, -1, countList, enable).setDigits("0123456789.")
-        FollowUpManage.putInputBean("糖化血红蛋白(%)", "请输入糖化血红蛋白", "ghb", dataBean.ghb, 5, -1, countList, enable).setDigits("0123456789.")
+        FollowUpManage.putInputBean("空腹血糖值（mmol/L）", "请输入空腹血糖值", "fbg", dataBean.fbg, 4, -1, countList, enable).digits = "0123456789."
+        FollowUpManage.putInputBean("餐后血糖值（mmol/L）", "请输入餐后血糖值", "pbg", dataBean.pbg, 4, -1, countList, enable).digits = "0123456789."
+        FollowUpManage.putInputBean("糖化血红蛋白(%)", "请输入糖化血红蛋白", "ghb", dataBean.ghb, 5, -1, countList, enable).digits = "0123456789."
         FollowUpManage.putTitleBean(6, "服药依从性", countList)
         FollowUpManage.putFollowUpCheckBean(context, R.array.regularity, CheckType.Single, 3, "medicationDependence", countList, dataBean.medicationDependence, enable)
         FollowUpManage.putTitleBean(6, "药品不良反应", countList)

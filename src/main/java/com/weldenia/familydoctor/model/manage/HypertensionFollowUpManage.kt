@@ -48,7 +48,7 @@ object HypertensionFollowUpManage {
         val dividerItemDecoration = DividerItemDecoration(context, 1, 18, context.resources.getColor(R.color.color_FFFFFF), 9, 9)
         recyclerViewData.decoration = dividerItemDecoration
         // Holds the checked symptom names. The listener below refreshes them on every toggle.
-        val complicationCheckBean = FollowUpCheckBean<RecyclerViewData>(3, "symptomCheck", "symptom", recyclerViewData, followUpCheckAdapter.checkItemNames)
+        val complicationCheckBean = FollowUpCheckBean(3, "symptomCheck", "symptom", recyclerViewData, followUpCheckAdapter.checkItemNames)
         // "无症状" excludes every other symptom and the other way round
         val onCheckChangeListener: CompoundButton.OnCheckedChangeListener? = object : CompoundButton.OnCheckedChangeListener {
             override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
@@ -89,25 +89,25 @@ object HypertensionFollowUpManage {
         //体征
         val bodySignTitleBean = FollowUpBaseBean<String>(0, "体征", "")
         // 收缩压
-        val sbpInputBean = FollowUpInputBean<String>("收缩压(mmHg)", "请输入收缩压", "sbp", dataBean.sbp, enable)
+        val sbpInputBean = FollowUpInputBean("收缩压(mmHg)", "请输入收缩压", "sbp", dataBean.sbp, enable)
         sbpInputBean.length = 3
         sbpInputBean.inpuType = InputType.TYPE_CLASS_NUMBER
         // 舒张压
-        val dbpInputBean = FollowUpInputBean<String>("舒张压(mmHg)", "请输入舒张压", "dbp", dataBean.dbp, enable)
+        val dbpInputBean = FollowUpInputBean("舒张压(mmHg)", "请输入舒张压", "dbp", dataBean.dbp, enable)
         dbpInputBean.length = 3
         dbpInputBean.inpuType = InputType.TYPE_CLASS_NUMBER
         // Declared before the weight watcher so that watcher can read it. It is assigned further
         // down. The watcher reads it only when the text changes; while it is still null, BMI is
         // cleared.
-        var heightInputBean: FollowUpInputBean<String>? = null
+        var heightInputBean: FollowUpInputBean? = null
         // BMI
-        val bMIInputBean = FollowUpInputBean<String>("BMI（kg/m²)", "请输入BMI", "bmi", dataBean.bmi, enable)
+        val bMIInputBean = FollowUpInputBean("BMI（kg/m²)", "请输入BMI", "bmi", dataBean.bmi, enable)
         bMIInputBean.length = 4
         // BMI takes a decimal point, so four characters fit values such as "24.5".
         bMIInputBean.inpuType = -1
         bMIInputBean.digits = "0123456789."
         // 体重
-        val weightInputBean = FollowUpInputBean<String>("体重（kg)", "请输入体重", "weight", dataBean.weight, enable)
+        val weightInputBean = FollowUpInputBean("体重（kg)", "请输入体重", "weight", dataBean.weight, enable)
         weightInputBean.length = 3
         weightInputBean.inpuType = InputType.TYPE_CLASS_NUMBER
         weightInputBean.textWatcher = object : TextWatcher {
@@ -138,7 +138,7 @@ object HypertensionFollowUpManage {
             }
         }
         // 目标体重
-        val targetWeightInputBean = FollowUpInputBean<String>("目标体重（kg)", "请输入目标体重", "targetWeight", dataBean.targetWeight, enable)
+        val targetWeightInputBean = FollowUpInputBean("目标体重（kg)", "请输入目标体重", "targetWeight", dataBean.targetWeight, enable)
         targetWeightInputBean.length = 3
         targetWeightInputBean.inpuType = InputType.TYPE_CLASS_NUMBER
         // 身高
@@ -173,14 +173,14 @@ object HypertensionFollowUpManage {
             }
 
         }
-        bMIInputBean.value = dataBean.targetWeight
+        bMIInputBean.value = dataBean.bmi
         // 目标BMI
-        val targetBMIInputBean = FollowUpInputBean<String>("目标BMI（kg/m²)", "请输入目标BMI", "targetBmi", dataBean.targetBmi, enable)
+        val targetBMIInputBean = FollowUpInputBean("目标BMI（kg/m²)", "请输入目标BMI", "targetBmi", dataBean.targetBmi, enable)
         targetBMIInputBean.length = 4
         targetBMIInputBean.inpuType = -1
         targetBMIInputBean.digits = "0123456789."
         // 心率
-        val hrInputBean = FollowUpInputBean<String>("心率（次/分钟）", "请输入心率", "hr", dataBean.hr, enable)
+        val hrInputBean = FollowUpInputBean("心率（次/分钟）", "请输入心率", "hr", dataBean.hr, enable)
         hrInputBean.length = 3
         hrInputBean.inpuType = InputType.TYPE_CLASS_NUMBER
         // 下一项
@@ -216,58 +216,58 @@ object HypertensionFollowUpManage {
     fun getFragment2FollowUpDataBean(context: Context, dataBean: HypertensionVisitDataBean, enable: Boolean): ArrayList<FollowUpBaseBean<*>> {
         val followUpBaseBeanList = ArrayList<FollowUpBaseBean<*>>()
         //吸烟量
-        followUpBaseBeanList.add(FollowUpBaseBean(0, "吸烟量", ""))
-        val smokeFrequencyInputBean = FollowUpInputBean<String>("日吸烟量（只）", "请输入吸烟量", "smokeFrequency", dataBean.smokeFrequency, enable)
+        followUpBaseBeanList.add(FollowUpBaseBean<String>(0, "吸烟量", ""))
+        val smokeFrequencyInputBean = FollowUpInputBean("日吸烟量（只）", "请输入吸烟量", "smokeFrequency", dataBean.smokeFrequency, enable)
         smokeFrequencyInputBean.length = 3
         smokeFrequencyInputBean.inpuType = InputType.TYPE_CLASS_NUMBER
         followUpBaseBeanList.add(smokeFrequencyInputBean)
-        val targetSmokeFrequencyInputBean = FollowUpInputBean<String>("目标吸烟量（只）", "请输入吸烟量", "targetSmokeFrequency", dataBean.targetSmokeFrequency, enable)
+        val targetSmokeFrequencyInputBean = FollowUpInputBean("目标吸烟量（只）", "请输入吸烟量", "targetSmokeFrequency", dataBean.targetSmokeFrequency, enable)
         targetSmokeFrequencyInputBean.length = 3
         targetSmokeFrequencyInputBean.inpuType = InputType.TYPE_CLASS_NUMBER
         followUpBaseBeanList.add(targetSmokeFrequencyInputBean)
         //饮酒量
-        followUpBaseBeanList.add(FollowUpBaseBean(0, "饮酒量", ""))
-        val drinkFrequencyInputBean = FollowUpInputBean<String>("日饮酒量(两)", "请输入饮酒量", "drinkFrequency", dataBean.drinkFrequency, enable)
+        followUpBaseBeanList.add(FollowUpBaseBean<String>(0, "饮酒量", ""))
+        val drinkFrequencyInputBean = FollowUpInputBean("日饮酒量(两)", "请输入饮酒量", "drinkFrequency", dataBean.drinkFrequency, enable)
         drinkFrequencyInputBean.length = 3
         drinkFrequencyInputBean.inpuType = InputType.TYPE_CLASS_NUMBER
         followUpBaseBeanList.add(drinkFrequencyInputBean)
-        val targetDrinkFrequencyInputBean = FollowUpInputBean<String>("目标饮酒量(两)", "请输入饮酒量", "targetDrinkFrequency", dataBean.targetDrinkFrequency, enable)
+        val targetDrinkFrequencyInputBean = FollowUpInputBean("目标饮酒量(两)", "请输入饮酒量", "targetDrinkFrequency", dataBean.targetDrinkFrequency, enable)
         targetDrinkFrequencyInputBean.length = 3
         targetDrinkFrequencyInputBean.inpuType = InputType.TYPE_CLASS_NUMBER
         followUpBaseBeanList.add(targetDrinkFrequencyInputBean)
         //运动频率
-        followUpBaseBeanList.add(FollowUpBaseBean(0, "运动频率", ""))
-        val sportFrequencyInputBean = FollowUpInputBean<String>("频率（次/周）", "请输入运动频率", "sportFrequency", dataBean.sportFrequency, enable)
+        followUpBaseBeanList.add(FollowUpBaseBean<String>(0, "运动频率", ""))
+        val sportFrequencyInputBean = FollowUpInputBean("频率（次/周）", "请输入运动频率", "sportFrequency", dataBean.sportFrequency, enable)
         sportFrequencyInputBean.length = 3
         sportFrequencyInputBean.inpuType = InputType.TYPE_CLASS_NUMBER
         followUpBaseBeanList.add(sportFrequencyInputBean)
-        val targetSportFrequencyInputBean = FollowUpInputBean<String>("目标（次/周）", "请输入运动频率", "targetSportFrequency", dataBean.targetSportFrequency, enable)
+        val targetSportFrequencyInputBean = FollowUpInputBean("目标（次/周）", "请输入运动频率", "targetSportFrequency", dataBean.targetSportFrequency, enable)
         targetSportFrequencyInputBean.length = 3
         targetSportFrequencyInputBean.inpuType = InputType.TYPE_CLASS_NUMBER
         followUpBaseBeanList.add(targetSportFrequencyInputBean)
         //运动时长
-        followUpBaseBeanList.add(FollowUpBaseBean(0, "运动时长", ""))
-        val sportDurationInputBean = FollowUpInputBean<String>("时长（分钟/次）", "请输入运动时长", "sportDuration", dataBean.sportDuration, enable)
+        followUpBaseBeanList.add(FollowUpBaseBean<String>(0, "运动时长", ""))
+        val sportDurationInputBean = FollowUpInputBean("时长（分钟/次）", "请输入运动时长", "sportDuration", dataBean.sportDuration, enable)
         sportDurationInputBean.length = 3
         sportDurationInputBean.inpuType = InputType.TYPE_CLASS_NUMBER
         followUpBaseBeanList.add(sportDurationInputBean)
-        val targetSportDurationInputBean = FollowUpInputBean<String>("目标（分钟/次）", "请输入运动目标时长", "", dataBean.targetSportDuration, enable)
+        val targetSportDurationInputBean = FollowUpInputBean("目标（分钟/次）", "请输入运动目标时长", "targetSportDuration", dataBean.targetSportDuration, enable)
         targetSportDurationInputBean.length = 3
         targetSportDurationInputBean.inpuType = InputType.TYPE_CLASS_NUMBER
         followUpBaseBeanList.add(targetSportDurationInputBean)
         //摄盐情况
-        followUpBaseBeanList.add(FollowUpBaseBean(0, "摄盐情况", ""))
-        followUpBaseBeanList.add(FollowUpBaseBean(6, "情况（咸淡）", ""))
+        followUpBaseBeanList.add(FollowUpBaseBean<String>(0, "摄盐情况", ""))
+        followUpBaseBeanList.add(FollowUpBaseBean<String>(6, "情况（咸淡）", ""))
         // Current and target salt intake use the same severity array, each as its own
         // single-choice group.
         FollowUpManage.putFollowUpCheckBean(context, R.array.severity, CheckType.Single, 3, "saltIntake", followUpBaseBeanList, dataBean.saltIntake, enable)
-        followUpBaseBeanList.add(FollowUpBaseBean(6, "目标（咸淡）", ""))
+        followUpBaseBeanList.add(FollowUpBaseBean<String>(6, "目标（咸淡）", ""))
         FollowUpManage.putFollowUpCheckBean(context, R.array.severity, CheckType.Single, 3, "targetSaltIntake", followUpBaseBeanList, dataBean.targetSaltIntake, enable)
-        followUpBaseBeanList.add(FollowUpBaseBean(0, "更多", ""))
-        followUpBaseBeanList.add(FollowUpBaseBean(6, "心理调整", ""))
+        followUpBaseBeanList.add(FollowUpBaseBean<String>(0, "更多", ""))
+        followUpBaseBeanList.add(FollowUpBaseBean<String>(6, "心理调整", ""))
         // Mental adjustment and compliance share the good_level options but keep separate keys.
         FollowUpManage.putFollowUpCheckBean(context, R.array.good_level, CheckType.Single, 3, "mentalAdjust", followUpBaseBeanList, dataBean.mentalAdjust, enable)
-        followUpBaseBeanList.add(FollowUpBaseBean(6, "遵医行为", ""))
+        followUpBaseBeanList.add(FollowUpBaseBean<String>(6, "遵医行为", ""))
         FollowUpManage.putFollowUpCheckBean(context, R.array.good_level, CheckType.Single, 3, "complianceBehavio", followUpBaseBeanList, dataBean.complianceBehavio, enable)
 
         val aidexamInputBean = FollowUpInputBean("辅助检查", "请输入辅助检查", "aidexam", dataBean.aidexam, enable)

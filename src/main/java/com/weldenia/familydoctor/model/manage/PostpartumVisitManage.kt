@@ -54,7 +54,7 @@ object PostpartumVisitManage {
         datas.add(dateBean)
         // 体温
         FollowUpManage.putInputBean("体温(℃)", "请输入体温", "bt", postpartumData.bt, 4, -1,
-                datas, enable).setDigits("0123456789.")
+                datas, enable).digits = "0123456789."
 
         FollowUpManage.putTitleBean(6, "一般健康状况", datas)
         FollowUpManage.putInputBigBean("一般健康状况", "请输入一般健康状况", 300, "healthState", postpartumData.healthState,

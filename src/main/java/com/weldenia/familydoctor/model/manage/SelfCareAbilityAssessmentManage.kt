@@ -145,13 +145,13 @@ object SelfCareAbilityAssessmentManage {
                 arrayList.add(FollowUpCheckRBItemBean(scoreItem, "", scoreItemDescription, score))
             }
             val recyclerViewData = RecyclerViewData()
-            list.add(FollowUpCheckRBBean(5, "", keyArray[i], recyclerViewData, 0).apply {
+            list.add(FollowUpCheckRBBean(5, "", keyArray[i], recyclerViewData, ReflectManage.getFieldValueByName(dataBean, keyArray[i]) as Int).apply {
                 // 获取原值赋值
                 val position = i
                 // The field must hold a non-null Int, or the cast throws.
                 val value = ReflectManage.getFieldValueByName(dataBean, positionArray[i]) as Int
                 recyclerViewData.adapter = FollowUpRadioButtonAdapter(context, arrayList, position, value, enable).apply {
-                    setOnCheckChange(checkChangeListener)
+                    onCheckChange = checkChangeListener
                 }
             })
         }

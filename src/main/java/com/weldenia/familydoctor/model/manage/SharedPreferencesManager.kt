@@ -96,6 +96,9 @@ class SharedPreferencesManager {
 
         private var mInstance: SharedPreferencesManager? = null
 
+        @get:JvmName("instance")
+        val instance: SharedPreferencesManager get() = getInstance()
+
         @Synchronized
         fun getInstance(): SharedPreferencesManager {
             if (mInstance == null) {

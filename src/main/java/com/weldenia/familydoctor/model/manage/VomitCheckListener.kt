@@ -32,9 +32,7 @@ class VomitCheckListener(
                             (dataList as ArrayList<FollowUpBaseBean<*>>).add(i + 1, vomitDescInputBean)
 
                         }
-                        // Returning here means the refresh event below is posted only when no
-                        // matching row was found.
-                        return
+                        break
                     }
                 }
             } else {
@@ -44,7 +42,7 @@ class VomitCheckListener(
                     if ((dataList[i] as FollowUpBaseBean<*>).key == "vomitDesc") {
                         // hide the description input by swapping in an empty row
                         (dataList as ArrayList<FollowUpBaseBean<*>>)[i] = FollowUpBaseBean(13, "", "vomitDesc", "")
-                        return
+                        break
                     }
                 }
             }

@@ -21,10 +21,12 @@ class DBHelper private constructor() {
      * initialDbFile seeds the database from the bundled asset only when no database file exists
      * yet.
      */
+    @get:JvmName("boxStore")
     val boxStore: BoxStore = MyObjectBox.builder()
             .androidContext(App.instance)
             .initialDbFile(DBHelperFactory)
             .build()
+    fun getBoxStore() = boxStore
 
     init {
         // The object browser is started only in debuggable builds.
@@ -35,7 +37,9 @@ class DBHelper private constructor() {
 
     companion object {
         private const val TAG = "DBHelper"
+        @get:JvmName("instance")
         val instance: DBHelper
             get() = InstanceHolder.instance
+        fun getInstance() = InstanceHolder.instance
     }
 }

@@ -14,11 +14,11 @@ internal class ExitClickListener(private val activity: HypertensionFollowUpActiv
                     activity.finish()
                 }
             }).apply {
-                textMessage = "确认退出？\n退出后此次编辑信息将不保存"
-                outCancel = false
-                width = 278f
-                showBottomEnable = false
-                show(activity.supportFragmentManager,"tag")
+                setTextMessage("确认退出？\n退出后此次编辑信息将不保存")
+                setOutCancel(false)
+                setWidth(278f)
+                setShowBottomEnable(false)
+                show(this@ExitClickListener.activity.supportFragmentManager,"tag")
             }
         } else {
             activity.finish()

@@ -68,7 +68,7 @@ abstract class FollowUpBaseActivity<T : IVisitData, E : IDbBaseCache<T>>(dataCla
     /**
      * 数据表实体类
      */
-    protected lateinit var visitDataBean: T
+    internal lateinit var visitDataBean: T
 
     /**
      * 查询是否已有数据
@@ -83,7 +83,7 @@ abstract class FollowUpBaseActivity<T : IVisitData, E : IDbBaseCache<T>>(dataCla
         if (data == null) {
             data = dataClass.newInstance()
         }
-        return data
+        return data!!
     }
 
     @Throws(NoSuchAlgorithmException::class)
@@ -110,7 +110,7 @@ abstract class FollowUpBaseActivity<T : IVisitData, E : IDbBaseCache<T>>(dataCla
     private fun init() {
         // The title back button sends a BACK key code, so it goes through onKeyDown and goBack
         // like the hardware key.
-        setOnBackClick(View.OnClickListener { KeyboardUtil.sendKeyCode(KeyEvent.KEYCODE_BACK) })
+        setBackClick(View.OnClickListener { KeyboardUtil.sendKeyCode(KeyEvent.KEYCODE_BACK) })
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -148,10 +148,10 @@ abstract class FollowUpBaseActivity<T : IVisitData, E : IDbBaseCache<T>>(dataCla
                         finish()
                     }
                 }).apply {
-                    textMessage = "确认退出？\n退出后此次编辑信息将不保存"
+                    setTextMessage("确认退出？\n退出后此次编辑信息将不保存")
                     setOutCancel(false)
-                    width = 278f
-                    isShowBottomEnable = false
+                    setWidth(278f)
+                    setShowBottomEnable(false)
                     show(supportFragmentManager, "tag")
                 }
             } else {

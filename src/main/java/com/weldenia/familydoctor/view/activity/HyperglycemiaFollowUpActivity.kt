@@ -60,8 +60,8 @@ class HyperglycemiaFollowUpActivity: FollowUpBaseActivity<HyperglycemiaVisitData
     @Throws(NoSuchAlgorithmException::class)
     override fun saveData() {
 
-        // Appends the fragment's medications to whatever list initData loaded onto the bean.
-        visitDataBean.toManyMedications.addAll(medicationFragment.getMedications())
+        // Appends the fragment's medications that initData has not already loaded onto the bean.
+        visitDataBean.toManyMedications.addAll(medicationFragment.medications.filter { it !in visitDataBean.toManyMedications })
         // Writes each page's cached field list back onto the bean, so only pages already built by
         // getFollowUpBeanListData are copied.
         for ((_, value) in dataListMap) {
@@ -101,13 +101,13 @@ class HyperglycemiaFollowUpActivity: FollowUpBaseActivity<HyperglycemiaVisitData
         }
         FollowUpManage.saveFollowUpEntity(id = followUp!!.id,
                 pid = visitDataBean.pid,
-                taskType = 1,
+                type = 1,
                 name = visitDataBean.name,
                 idCard = visitDataBean.idCard,
-                followUpDate = visitDataBean.followUpTime,
+                followUpTime = visitDataBean.followUpTime,
                 uploadStatus = visitDataBean.uploadStatus,
-                medTeamId = visitDataBean.medTeamId,
-                entryStaffId = visitDataBean.entryStaffId)
+                teamId = visitDataBean.medTeamId,
+                doctorId = visitDataBean.entryStaffId)
 
         Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show()
     }
@@ -121,7 +121,7 @@ class HyperglycemiaFollowUpActivity: FollowUpBaseActivity<HyperglycemiaVisitData
         // Cached medications are loaded only for a record saved before (pid set) that holds none
         // yet.
         if (visitDataBean.toManyMedications.isEmpty() && visitDataBean.pid.isNotEmpty()) {
-            val list: ArrayList<MedicationsBean> = dbMedicationImpl.queryByPid(visitDataBean.pid)
+            val list: List<MedicationsBean> = dbMedicationImpl.queryByPid(visitDataBean.pid)
             visitDataBean.toManyMedications.addAll(list)
         }
 

@@ -19,7 +19,7 @@ class NewBornVisitExitClickListener(private val activity: NewBornVisitActivity) 
                 this.setOutCancel(false)
                 this.setWidth(278F)
                 this.setShowBottomEnable(false)
-                show(activity.supportFragmentManager, "tag")
+                show(this@NewBornVisitExitClickListener.activity.supportFragmentManager, "tag")
             }
         } else {
             activity.finish()

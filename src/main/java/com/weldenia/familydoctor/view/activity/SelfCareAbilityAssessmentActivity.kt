@@ -38,7 +38,7 @@ class SelfCareAbilityAssessmentActivity : FollowUpBaseActivity<SelfCareAbilityAs
         iniData()
         // This form has a single page, so only the shown fragment is set.
         fragmentBean = FollowUpFragmentBean()
-        fragmentBean.setShowFragment(fragmentList[0])
+        fragmentBean.showFragment = fragmentList[0]
         bind.setViewData(fragmentBean)
         return true
     }

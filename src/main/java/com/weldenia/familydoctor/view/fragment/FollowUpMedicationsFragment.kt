@@ -93,7 +93,7 @@ class FollowUpMedicationsFragment : BaseFragment() {
     fun initFragmentFollowUpMedicalDataBean(){
         // Rows are a heading, then four inputs per medication, then the add and next buttons. An
         // empty list gets one blank MedicationsBean, so there is always at least one input group.
-        val headBean = FollowUpBaseBean(0,"用药情况","")
+        val headBean = FollowUpBaseBean<String>(0,"用药情况","")
         dataList.add(headBean)
         if (medicationList.isEmpty()){
             val dataBean = MedicationsBean()

@@ -24,7 +24,7 @@ class UploadDataService : Service() {
         //两种事件，一种上传全部数据，另一种只上传随访信息
         disposable = RxBus.getInstance().register(CommonPostEvent::class.java, Consumer<Any>{
             t ->
-            if (t is CommonPostEvent) {
+            if (t is CommonPostEvent<*>) {
                 // Sign and fil data are uploaded before follow-up data. Events with any other type
                 // are ignored.
                 if (t.eventType == "event_upload_data") {

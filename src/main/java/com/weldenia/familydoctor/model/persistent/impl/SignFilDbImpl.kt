@@ -8,7 +8,7 @@ import io.objectbox.Box
 
 class SignFilDbImpl : IDbSignFilCache {
 
-    var box: Box<SignFilEntity> = DBHelper.instance.boxStore.boxFor(SignFilEntity::class.java)
+    var box: Box<SignFilEntity> = DBHelper.getInstance().getBoxStore().boxFor(SignFilEntity::class.java)
     override fun insertOrUpdate(signFilEntity: SignFilEntity) {
         box.put(signFilEntity)
     }
