@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.weldenia.familydoctor.stub.server.StubServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -21,6 +22,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Test helper: drives the app the way Android would, activity by activity, from the launcher. */
 public final class AppRun {
+    /** The stand-in back-end, one per JVM, started before the app first reads its address. */
+    public static final StubServer SERVER;
+
+    static {
+        SERVER = StubServer.current() != null ? StubServer.current() : StubServer.start(0);
+        System.setProperty(StubServer.URL_PROPERTY, SERVER.getBaseUrl());
+    }
+
     private AppRun() {
     }
 
