@@ -26,7 +26,11 @@ public final class AppRun {
     public static final StubServer SERVER;
 
     static {
-        SERVER = StubServer.current() != null ? StubServer.current() : StubServer.start(0);
+        try {
+            SERVER = StubServer.current() != null ? StubServer.current() : StubServer.start(0);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
         System.setProperty(StubServer.URL_PROPERTY, SERVER.getBaseUrl());
     }
 
