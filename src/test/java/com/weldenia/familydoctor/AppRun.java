@@ -5,18 +5,23 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.weldenia.familydoctor.model.persistent.DBHelper;
+import com.weldenia.familydoctor.model.persistent.entity.Code;
 import com.weldenia.familydoctor.stub.server.StubServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,6 +96,118 @@ public final class AppRun {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The first visible view showing this text (or hint), searched in every window of the activity. */
+    public static TextView find(Activity activity, String text) {
+        return find(activity.getWindow().getDecorView(), text);
+    }
+
+    public static TextView find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView) {
+            TextView tv = (TextView) view;
+            if (text.contentEquals(tv.getText()) || (tv.getHint() != null && text.contentEquals(tv.getHint()))) {
+                return tv;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view showing this text (or its nearest clickable parent), then lets the looper run. */
+    public static void tap(Activity activity, String text) {
+        tap(find(activity, text));
+    }
+
+    public static void tap(View view) {
+        if (view == null) {
+            throw new AssertionError("nothing to tap");
+        }
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        idle(0);
+    }
+
+    /** Types into the field whose hint is given. */
+    public static void type(Activity activity, String hint, String text) {
+        EditText field = (EditText) find(activity, hint);
+        if (field == null) {
+            throw new AssertionError("no field " + hint);
+        }
+        field.setText(text);
+        idle(0);
+    }
+
+    /** Runs the main looper until the condition holds (network replies arrive on it); false after 10 s. */
+    public static boolean waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            idle(10);
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return false;
+    }
+
+    /** The next activity the app starts, waiting for network replies; null after 10 s. */
+    public static Activity awaitNext() {
+        final Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return started[0] == null ? null : open(started[0]);
+    }
+
+    public static String lastToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Launches the app, logs in as the stand-in's doctor and picks a team when asked: ends on Main. */
+    public static Activity loginToMain() {
+        Activity login = launchPastSplash();
+        type(login, "请输入手机号或身份证号", "13800138000");
+        type(login, "请输入密码", "Doctor123");
+        tap(login, "登录");
+        Activity next = awaitNext();
+        if (!(next instanceof com.weldenia.familydoctor.view.activity.MainActivity)) {
+            tap(next, "历下区家庭医生第一团队");
+            next = awaitNext();
+        }
+        return next;
+    }
+
+    /** The launcher activity, the splash delay, and the screen it routes to. */
+    public static Activity launchPastSplash() {
+        launch();
+        idle(2000);
+        return next();
+    }
+
+    /** Empties every box but the area codes the app ships in data.mdb (the store outlives a test). */
+    public static void clearData() {
+        for (Class<?> type : DBHelper.Companion.getInstance().getBoxStore().getAllEntityClasses()) {
+            if (type != Code.class) {
+                DBHelper.Companion.getInstance().getBoxStore().boxFor(type).removeAll();
             }
         }
     }
