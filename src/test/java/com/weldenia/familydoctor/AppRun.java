@@ -203,8 +203,12 @@ public final class AppRun {
         return next();
     }
 
-    /** Empties every box but the area codes the app ships in data.mdb (the store outlives a test). */
+    /**
+     * Empties every box but the area codes the app ships in data.mdb, and the preferences: the store
+     * and the preferences singleton outlive a test.
+     */
     public static void clearData() {
+        com.weldenia.familydoctor.model.manage.SharedPreferencesManager.Companion.getInstance().getEditor().clear().commit();
         for (Class<?> type : DBHelper.Companion.getInstance().getBoxStore().getAllEntityClasses()) {
             if (type != Code.class) {
                 DBHelper.Companion.getInstance().getBoxStore().boxFor(type).removeAll();
