@@ -53,18 +53,11 @@ public class AccountTest {
     @Before
     public void setUp() {
         AppRun.clearData();
-        clearPreferences();
     }
 
     @After
     public void tearDown() {
-        clearPreferences();
         AppRun.reset();
-    }
-
-    /** The preferences singleton outlives a test (it keeps the first App's file): start logged out. */
-    private static void clearPreferences() {
-        SharedPreferencesManager.Companion.getInstance().getEditor().clear().commit();
     }
 
     /** J2: log in with the mobile and a password; the server is asked and the app reaches Main. */

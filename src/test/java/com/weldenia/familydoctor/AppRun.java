@@ -1,6 +1,7 @@
 package com.weldenia.familydoctor;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,11 +17,14 @@ import com.weldenia.familydoctor.stub.server.StubServer;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -39,12 +43,43 @@ public final class AppRun {
         System.setProperty(StubServer.URL_PROPERTY, SERVER.getBaseUrl());
     }
 
+    /** What the host keeps running: the activities opened and the services started, in order. */
+    private static final List<ActivityController<? extends Activity>> ACTIVITIES = new ArrayList<>();
+    private static final Map<String, ServiceController<? extends Service>> SERVICES = new LinkedHashMap<>();
+
     private AppRun() {
     }
 
-    /** Lets the main looper run for the given time (delayed posts such as the splash's run). */
+    /**
+     * Lets the main looper run for the given time (delayed posts such as the splash's run), then
+     * does the host's part that Robolectric leaves out: destroys finished activities (they leave
+     * the event buses) and creates the services the app started, each once, as Android would.
+     */
     public static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        for (ActivityController<? extends Activity> controller : ACTIVITIES) {
+            if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            ServiceController<? extends Service> running = SERVICES.get(started.getComponent().getClassName());
+            if (running == null) {
+                running = Robolectric.buildService(type(started, Service.class), started).create();
+                SERVICES.put(started.getComponent().getClassName(), running);
+            }
+            running.startCommand(0, SERVICES.size());
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <T> Class<? extends T> type(Intent intent, Class<T> base) {
+        try {
+            return Class.forName(intent.getComponent().getClassName()).asSubclass(base);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Opens the manifest's launcher activity, as a tap on the app's icon does. */
@@ -61,16 +96,11 @@ public final class AppRun {
         return intent == null ? null : open(intent);
     }
 
-    @SuppressWarnings("unchecked")
     private static Activity open(Intent intent) {
-        try {
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-            idle(0);
-            return controller.get();
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type(intent, Activity.class), intent).setup();
+        ACTIVITIES.add(controller);
+        idle(0);
+        return controller.get();
     }
 
     /** Every text shown on the activity's screen, in view order. */
@@ -216,8 +246,22 @@ public final class AppRun {
         }
     }
 
-    /** ARouter keeps its state in statics: drop it, or the next test routes into the old app. */
+    /**
+     * Ends the app after a test: destroys its activities and services (the event buses are static
+     * and would reach them in the next test) and drops ARouter's static state, or the next test
+     * routes into the old app.
+     */
     public static void reset() {
+        for (ActivityController<? extends Activity> controller : ACTIVITIES) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        ACTIVITIES.clear();
+        for (ServiceController<? extends Service> service : SERVICES.values()) {
+            service.destroy();
+        }
+        SERVICES.clear();
         ARouter.getInstance().destroy();
     }
 }

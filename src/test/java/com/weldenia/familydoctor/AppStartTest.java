@@ -6,6 +6,7 @@ import com.weldenia.familydoctor.view.activity.LoginActivity;
 import com.weldenia.familydoctor.view.activity.SplashActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +16,11 @@ import static org.junit.Assert.assertTrue;
 /** J1: the app starts and, with nobody logged in, the splash opens the Login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    @Before
+    public void setUp() {
+        AppRun.clearData();
+    }
+
     @After
     public void tearDown() {
         AppRun.reset();

@@ -2,17 +2,13 @@ package com.weldenia.familydoctor;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.app.Instrumentation;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -26,29 +22,21 @@ import com.weldenia.familydoctor.model.persistent.entity.MedicationsBean;
 import com.weldenia.familydoctor.stub.server.StubServer;
 import com.weldenia.familydoctor.view.activity.FollowUpSearchActivity;
 import com.weldenia.familydoctor.view.activity.HypertensionFollowUpActivity;
-import com.weldenia.familydoctor.view.service.UploadDataService;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuLayout;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.test.platform.app.InstrumentationRegistry;
 import io.objectbox.Box;
 
 import static org.junit.Assert.assertEquals;
@@ -60,29 +48,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Follow-up jobs J16 (follow-up half), J17-J21 and J25, each from the app's start against the stand-in back-end. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h8000dp", shadows = FollowUpTest.ShadowKeyInjection.class)
 public class FollowUpTest {
-    private ServiceController<UploadDataService> service;
-    /** Every activity the app created in this test: EventBus and RxBus are static, so they are closed in tearDown. */
-    private final List<Activity> opened = new ArrayList<>();
-
     @Before
     public void setUp() {
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Created(opened));
         AppRun.clearData();
     }
 
     @After
     public void tearDown() {
-        if (service != null) {
-            service.destroy();
-        }
-        Instrumentation android = InstrumentationRegistry.getInstrumentation();
-        for (int i = opened.size() - 1; i >= 0; i--) {
-            if (!opened.get(i).isDestroyed()) {
-                android.callActivityOnDestroy(opened.get(i));
-            }
-        }
         AppRun.reset();
     }
 
@@ -334,44 +307,9 @@ public class FollowUpTest {
 
     // ------------------------------------------------------------------ helpers
 
-    private static final class Created implements android.app.Application.ActivityLifecycleCallbacks {
-        private final List<Activity> opened;
-
-        Created(List<Activity> opened) {
-            this.opened = opened;
-        }
-
-        @Override public void onActivityCreated(Activity activity, android.os.Bundle state) { opened.add(activity); }
-        @Override public void onActivityStarted(Activity activity) { }
-        @Override public void onActivityResumed(Activity activity) { }
-        @Override public void onActivityPaused(Activity activity) { }
-        @Override public void onActivityStopped(Activity activity) { }
-        @Override public void onActivitySaveInstanceState(Activity activity, android.os.Bundle state) { }
-        @Override public void onActivityDestroyed(Activity activity) { }
-    }
-
-    /**
-     * The title's back arrow injects a BACK key from a thread (KeyboardUtil.sendKeyCode); on a device the input
-     * system hands it to the top window on the main thread. Robolectric drops injected keys, so this does that part.
-     */
-    @Implements(Instrumentation.class)
-    public static class ShadowKeyInjection extends ShadowInstrumentation {
-        @Implementation
-        protected void sendKeyDownUpSync(int key) {
-            new Handler(Looper.getMainLooper()).post(() -> {
-                List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
-                View top = windows.get(windows.size() - 1);
-                top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
-                top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
-            });
-        }
-    }
-
-    /** Logs in, lets Android start the upload service Main asked for, opens "移动随访". */
+    /** Logs in and opens "移动随访". */
     private Activity followUpTab() {
         Activity main = AppRun.loginToMain();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        service = Robolectric.buildService(UploadDataService.class, started).create().startCommand(0, 1);
         AppRun.tap(main, "移动随访");
         return AppRun.next();
     }

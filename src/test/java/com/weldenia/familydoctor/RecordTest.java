@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
-import com.weldenia.familydoctor.model.manage.SharedPreferencesManager;
 import com.weldenia.familydoctor.model.manage.SignFilManage;
 import com.weldenia.familydoctor.stub.server.StubServer;
 import com.weldenia.familydoctor.model.persistent.entity.SignFilEntity;
@@ -37,8 +36,6 @@ public class RecordTest {
     @Before
     public void setUp() {
         AppRun.clearData();
-        // The preferences singleton outlives a test: without this the next launch skips Login.
-        SharedPreferencesManager.Companion.getInstance().getEditor().clear().commit();
     }
 
     @After

@@ -26,7 +26,6 @@ import com.weldenia.familydoctor.view.activity.CreateSignActivity;
 import com.weldenia.familydoctor.view.activity.DocumentSearchActivity;
 import com.weldenia.familydoctor.view.activity.IdCardSignActivity;
 import com.weldenia.familydoctor.view.activity.SignAndFilActivity;
-import com.weldenia.familydoctor.view.service.UploadDataService;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
 import org.junit.After;
@@ -36,7 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -46,7 +44,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Sign-up jobs J9-J12 and the sign half of J16, each from the app's start against the stand-in back-end. */
 @RunWith(RobolectricTestRunner.class)
@@ -234,9 +231,6 @@ public class SignTest {
     @Test
     public void reconnectUploadsPendingSignUps() {
         AppRun.loginToMain();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveService(started, 0));
-        ServiceController<UploadDataService> service = Robolectric.buildService(UploadDataService.class, started).create();
         SignFilEntity complete = row("王五", idCard("37010219900101001"), 0, "");
         SignFilEntity incomplete = row("赵六", idCard("37010219900101002"), 0, "");
         incomplete.setSignTime("");
@@ -244,12 +238,8 @@ public class SignTest {
         Intent connected = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
         connected.putExtra(ConnectivityManager.EXTRA_NETWORK_INFO, ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        try {
-            RuntimeEnvironment.getApplication().sendBroadcast(connected);
-            assertTrue(AppRun.waitFor(() -> stored().stream().noneMatch(e -> e.getUploadStatus() == 0)));
-        } finally {
-            service.destroy();
-        }
+        RuntimeEnvironment.getApplication().sendBroadcast(connected);
+        assertTrue(AppRun.waitFor(() -> stored().stream().noneMatch(e -> e.getUploadStatus() == 0)));
         for (SignFilEntity e : stored()) {
             if (e.getId() == complete.getId()) {
                 assertEquals(1, e.getUploadStatus());

@@ -1,7 +1,6 @@
 package com.weldenia.familydoctor;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -16,18 +15,12 @@ import com.weldenia.familydoctor.model.persistent.entity.NewBornVisitDataBeanBri
 import com.weldenia.familydoctor.model.persistent.entity.PostpartumVisitDataBean;
 import com.weldenia.familydoctor.model.persistent.entity.SelfCareAbilityAssessmentDataBean;
 import com.weldenia.familydoctor.stub.server.StubServer;
-import com.weldenia.familydoctor.view.service.UploadDataService;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -37,15 +30,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Postpartum, newborn and self-care visits (J22-J24), each from the app's start. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h12000dp")
 public class VisitTest {
-    private ServiceController<UploadDataService> uploader;
     private Activity tab;
-    private final List<ActivityController<? extends Activity>> kept = new ArrayList<>();
 
     @Before
     public void setUp() {
@@ -54,14 +43,6 @@ public class VisitTest {
 
     @After
     public void tearDown() {
-        if (uploader != null) {
-            uploader.destroy();
-        }
-        for (ActivityController<? extends Activity> kept : this.kept) {
-            if (!kept.get().isDestroyed()) {
-                kept.pause().stop().destroy();
-            }
-        }
         AppRun.reset();
     }
 
@@ -88,7 +69,7 @@ public class VisitTest {
         AppRun.tap(form, "母乳喂养");
         AppRun.tap(form, "下一项");
         AppRun.type(form, "请输入转诊原因", "产后复查");
-        finish(form, "完成随访");
+        AppRun.tap(form, "完成随访");
 
         String today = java.time.LocalDate.now().toString();
         PostpartumVisitDataBean saved = only(PostpartumVisitDataBean.class);
@@ -128,7 +109,7 @@ public class VisitTest {
         tapNth(form, "脱落", 0);
         AppRun.tap(form, "下一项");
         AppRun.type(form, "请输入转诊原因", "眼科复查");
-        finish(form, "完成随访");
+        AppRun.tap(form, "完成随访");
 
         NewBornVisitDataBeanBrief brief = only(NewBornVisitDataBeanBrief.class);
         NewBornVisitDataBean body = brief.getDataToOne().getTarget();
@@ -184,7 +165,7 @@ public class VisitTest {
         AppRun.tap(boxes.get(12 + 3));     // 如厕 不能自理 10
         assertEquals("分数18", AppRun.lastToast());
         assertNotNull(AppRun.find(form, "总分：18分"));
-        finish(form, "完成");
+        AppRun.tap(form, "完成");
         SelfCareAbilityAssessmentDataBean saved = only(SelfCareAbilityAssessmentDataBean.class);
         assertEquals(18, saved.getTotalPoints());
         assertEquals(3, saved.getFreshen());
@@ -209,69 +190,36 @@ public class VisitTest {
         AppRun.type(form, "请输入姓名", "王大爷");
         AppRun.tap(boxes(form).get(3));    // 进餐 5
         AppRun.tap(boxes(form).get(15));   // 如厕 10
-        finish(form, "完成");
+        AppRun.tap(form, "完成");
         assertTrue(AppRun.waitFor(() -> followUps(4).get(0).getUploadStatus() == 2));
         assertEquals("缺少身份证(idCard)", followUps(4).get(0).getFailReason());
 
         Activity again = reopen("失败记录", "随访人：王大爷");
         AppRun.tap(boxes(again).get(4 + 3));   // 梳洗 7
         assertEquals("分数22", AppRun.lastToast());
-        finish(again, "完成");
+        AppRun.tap(again, "完成");
         SelfCareAbilityAssessmentDataBean saved = only(SelfCareAbilityAssessmentDataBean.class);
         assertEquals(22, saved.getTotalPoints());
         assertEquals(5, saved.getFeed());
         assertEquals(10, saved.getToilet());
     }
 
-    /** Main starts the upload service; Robolectric only records that, so create it (once) as Android would. */
+    /** From the app's start to the empty form of this type. */
     private Activity openNewForm(String type) {
         Activity main = AppRun.loginToMain();
-        Intent started;
-        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-            if (uploader == null && started.getComponent().getClassName().equals(UploadDataService.class.getName())) {
-                uploader = Robolectric.buildService(UploadDataService.class, started).create();
-            }
-        }
         AppRun.tap(main, "移动随访");
-        tab = nextKept();
+        tab = AppRun.next();
         AppRun.tap(tab, "新建随访");
         Activity types = AppRun.next();
         AppRun.tap(types, type);
-        return nextKept();
-    }
-
-    /** The activity the app just started (as AppRun.next()), kept so that it can be destroyed. */
-    private Activity nextKept() {
-        AppRun.idle(0);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        try {
-            kept.add(Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                    .asSubclass(Activity.class), intent).setup());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-        AppRun.idle(0);
-        return kept.get(kept.size() - 1).get();
-    }
-
-    /**
-     * Taps the form's finish button. Android then destroys the finished form (it leaves EventBus);
-     * Robolectric leaves that to the test, or the old form would save again on the next finish.
-     */
-    private void finish(Activity form, String button) {
-        AppRun.tap(form, button);
-        for (ActivityController<? extends Activity> kept : this.kept) {
-            if (kept.get().isFinishing() && !kept.get().isDestroyed()) {
-                kept.pause().stop().destroy();
-            }
-        }
+        return AppRun.next();
     }
 
     /** From the follow-up tabs: the status tab, then the record's row. */
     private Activity reopen(String status, String row) {
         AppRun.tap(tab, status);
         AppRun.tap(tab, row);
-        return nextKept();
+        return AppRun.next();
     }
 
     /** Taps the "选择" button of the select row with this hint; returns the date dialog's view. */
