@@ -20,11 +20,7 @@ import com.weldenia.familydoctor.view.activity.LoginActivity;
 import com.weldenia.familydoctor.view.activity.MainActivity;
 import com.weldenia.familydoctor.view.activity.ResetPasswordActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -44,21 +40,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Account and home jobs, each from the app's start against the stand-in back-end. */
-@RunWith(RobolectricTestRunner.class)
-public class AccountTest {
+public class AccountTest extends AppTestBase {
     private static final String MOBILE = "13800138000";
     private static final String TEAM_1 = "历下区家庭医生第一团队";
     private static final String TEAM_2 = "历下区家庭医生第二团队";
 
-    @Before
-    public void setUp() {
-        AppRun.clearData();
-    }
 
-    @After
-    public void tearDown() {
-        AppRun.reset();
-    }
 
     /** J2: log in with the mobile and a password; the server is asked and the app reaches Main. */
     @Test

@@ -212,6 +212,28 @@ public final class AppRun {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /** Swipes the row holding this view open, as a finger does, and taps its "删除". */
+    public static void swipeDelete(View inRow) {
+        View row = inRow;
+        while (!(row instanceof com.yanzhenjie.recyclerview.swipe.SwipeMenuLayout)) {
+            row = (View) row.getParent();
+        }
+        ((com.yanzhenjie.recyclerview.swipe.SwipeMenuLayout) row).smoothOpenRightMenu();
+        idle(1000);
+        row.computeScroll(); // what a frame's draw does; Robolectric draws none
+        tap(find(row, "删除"));
+    }
+
+    /** A valid 18-digit ID number (GB 11643 check digit) for the given first 17 digits. */
+    public static String idCard(String first17) {
+        int[] weights = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
+        int sum = 0;
+        for (int i = 0; i < 17; i++) {
+            sum += (first17.charAt(i) - '0') * weights[i];
+        }
+        return first17 + "10X98765432".charAt(sum % 11);
+    }
+
     /** Launches the app, logs in as the stand-in's doctor and picks a team when asked: ends on Main. */
     public static Activity loginToMain() {
         Activity login = launchPastSplash();

@@ -22,13 +22,8 @@ import com.weldenia.familydoctor.model.persistent.entity.MedicationsBean;
 import com.weldenia.familydoctor.stub.server.StubServer;
 import com.weldenia.familydoctor.view.activity.FollowUpSearchActivity;
 import com.weldenia.familydoctor.view.activity.HypertensionFollowUpActivity;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuLayout;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -47,18 +42,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Follow-up jobs J16 (follow-up half), J17-J21 and J25, each from the app's start against the stand-in back-end. */
-@RunWith(RobolectricTestRunner.class)
-public class FollowUpTest {
-    @Before
-    public void setUp() {
-        AppRun.clearData();
-    }
-
-    @After
-    public void tearDown() {
-        AppRun.reset();
-    }
-
+public class FollowUpTest extends AppTestBase {
     /** J20: a hypertension visit filled page by page is stored, uploaded to add_hbp, marked 1 and shows its values again. */
     @Test
     public void hypertensionVisitIsStoredUploadedAndShownAgain() {
@@ -128,7 +112,7 @@ public class FollowUpTest {
         record.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(record.isFinishing());
 
-        swipeDelete(AppRun.find(done, "随访人：张三"));
+        AppRun.swipeDelete(AppRun.find(done, "随访人：张三"));
         assertEquals(0, box(FollowUpEntity.class).count());
         assertEquals(0, box(HypertensionVisitDataBean.class).count());
         assertNull(AppRun.find(done, "随访人：张三"));
@@ -156,7 +140,7 @@ public class FollowUpTest {
         AppRun.tap(search, "随访人：张三");
         assertTrue(AppRun.next() instanceof HypertensionFollowUpActivity);
 
-        swipeDelete(AppRun.find(search, "随访人：张三"));
+        AppRun.swipeDelete(AppRun.find(search, "随访人：张三"));
         assertEquals(0, box(FollowUpEntity.class).count());
         assertEquals(0, box(HypertensionVisitDataBean.class).count());
         AppRun.tap(search, "取消");
@@ -324,18 +308,6 @@ public class FollowUpTest {
         AppRun.type(form, "请输入药物名称", "硝苯地平");
         AppRun.tap(form, "下一项");
         AppRun.tap(form, "完成随访");
-    }
-
-    /** Swipes the row holding this view open, as a finger does, and taps its "删除". */
-    private static void swipeDelete(View inRow) {
-        View row = inRow;
-        while (!(row instanceof SwipeMenuLayout)) {
-            row = (View) row.getParent();
-        }
-        ((SwipeMenuLayout) row).smoothOpenRightMenu();
-        AppRun.idle(1000);
-        row.computeScroll();
-        AppRun.tap(AppRun.find(row, "删除"));
     }
 
     /** The tab screen's list of this upload status (0 待传记录, 1 成功记录, 2 失败记录). */

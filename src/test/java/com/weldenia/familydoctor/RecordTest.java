@@ -18,11 +18,7 @@ import com.weldenia.familydoctor.view.fragment.LiveFragment;
 import com.weldenia.familydoctor.view.fragment.MedicalHistoryFragment;
 import com.weldenia.familydoctor.view.widget.WheelView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -31,29 +27,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** Health-record jobs J13-J15, each from the app's start through CreateSign's record screen. */
-@RunWith(RobolectricTestRunner.class)
-public class RecordTest {
-    @Before
-    public void setUp() {
-        AppRun.clearData();
-    }
-
-    @After
-    public void tearDown() {
-        AppRun.reset();
-    }
-
-    /** A valid 18-digit ID number (GB 11643 check digit) for the given first 17 digits. */
-    static String idCard(String first17) {
-        int[] w = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
-        int sum = 0;
-        for (int i = 0; i < 17; i++) {
-            sum += (first17.charAt(i) - '0') * w[i];
-        }
-        return first17 + "10X98765432".charAt(sum % 11);
-    }
-
-    private static final String ID = idCard("37010219800101123");
+public class RecordTest extends AppTestBase {
+    private static final String ID = AppRun.idCard("37010219800101123");
     private static Activity createSign;
 
     /** Main → 签约建档 → 新建签约 → name and ID number → CreateSign → 完善健康档案: the record screen. */

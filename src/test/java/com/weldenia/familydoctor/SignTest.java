@@ -26,14 +26,8 @@ import com.weldenia.familydoctor.view.activity.CreateSignActivity;
 import com.weldenia.familydoctor.view.activity.DocumentSearchActivity;
 import com.weldenia.familydoctor.view.activity.IdCardSignActivity;
 import com.weldenia.familydoctor.view.activity.SignAndFilActivity;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -46,28 +40,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** Sign-up jobs J9-J12 and the sign half of J16, each from the app's start against the stand-in back-end. */
-@RunWith(RobolectricTestRunner.class)
-public class SignTest {
-    @Before
-    public void setUp() {
-        AppRun.clearData();
-    }
-
-    @After
-    public void tearDown() {
-        AppRun.reset();
-    }
-
-    /** A valid 18-digit ID number: the 17 digits given, then their check digit. */
-    private static String idCard(String first17) {
-        int[] weights = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
-        int sum = 0;
-        for (int i = 0; i < 17; i++) {
-            sum += (first17.charAt(i) - '0') * weights[i];
-        }
-        return first17 + "10X98765432".charAt(sum % 11);
-    }
-
+public class SignTest extends AppTestBase {
     /** Taps the text in the dialog shown last (confirm dialogs, date wheels, the area picker). */
     private static void tapInDialog(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -120,7 +93,7 @@ public class SignTest {
         AppRun.tap(list, "新建签约");
         Activity card = AppRun.next();
         assertTrue(String.valueOf(card), card instanceof IdCardSignActivity);
-        String id = idCard("37010219800101123");
+        String id = AppRun.idCard("37010219800101123");
         AppRun.type(card, "请输入居民姓名", "张三");
         AppRun.type(card, "请输入身份证号码", id.substring(0, 17) + (id.endsWith("1") ? "2" : "1"));
         AppRun.tap(card, "下一步");
@@ -161,9 +134,9 @@ public class SignTest {
     @Test
     public void listsByStatusAndDeletesBySwipe() {
         Activity main = AppRun.loginToMain();
-        row("王五", idCard("37010219900101001"), 0, "");
-        row("赵六", idCard("37010219900101002"), 2, "缺少生效日期(effectiveDate)");
-        row("孙七", idCard("37010219900101003"), 1, "");
+        row("王五", AppRun.idCard("37010219900101001"), 0, "");
+        row("赵六", AppRun.idCard("37010219900101002"), 2, "缺少生效日期(effectiveDate)");
+        row("孙七", AppRun.idCard("37010219900101003"), 1, "");
         AppRun.tap(main, "签约建档");
         Activity list = AppRun.next();
         assertNotNull(AppRun.find(tab(list, 0), "王五"));
@@ -174,12 +147,7 @@ public class SignTest {
         assertNotNull(AppRun.find(tab(list, 2), "孙七"));
         assertNull(AppRun.find(tab(list, 2), "王五"));
         AppRun.tap(list, "待传记录");
-        // A swipe opens the row's menu: the library scrolls the row over its menu width.
-        SwipeMenuRecyclerView rows = tab(list, 0).findViewById(R.id.rv_sign);
-        rows.smoothOpenRightMenu(0);
-        AppRun.idle(1000);
-        rows.getChildAt(0).computeScroll(); // what a frame's draw does; Robolectric draws none
-        AppRun.tap(AppRun.find(tab(list, 0), "删除"));
+        AppRun.swipeDelete(AppRun.find(tab(list, 0), "王五"));
         assertNull(AppRun.find(tab(list, 0), "王五"));
         assertEquals(2, stored().size());
     }
@@ -188,8 +156,8 @@ public class SignTest {
     @Test
     public void searchFindsRecordsByName() {
         Activity main = AppRun.loginToMain();
-        row("王五", idCard("37010219900101001"), 0, "");
-        row("赵六", idCard("37010219900101002"), 1, "");
+        row("王五", AppRun.idCard("37010219900101001"), 0, "");
+        row("赵六", AppRun.idCard("37010219900101002"), 1, "");
         AppRun.tap(main, "签约建档");
         Activity list = AppRun.next();
         AppRun.tap(((ViewGroup) list.findViewById(R.id.flRightContainer)).getChildAt(0));
@@ -209,7 +177,7 @@ public class SignTest {
     @Test
     public void addressIsPickedAndShown() {
         Activity main = AppRun.loginToMain();
-        row("王五", idCard("37010219900101001"), 0, "");
+        row("王五", AppRun.idCard("37010219900101001"), 0, "");
         AppRun.tap(main, "签约建档");
         Activity list = AppRun.next();
         AppRun.tap(AppRun.find(tab(list, 0), "王五"));
@@ -231,8 +199,8 @@ public class SignTest {
     @Test
     public void reconnectUploadsPendingSignUps() {
         AppRun.loginToMain();
-        SignFilEntity complete = row("王五", idCard("37010219900101001"), 0, "");
-        SignFilEntity incomplete = row("赵六", idCard("37010219900101002"), 0, "");
+        SignFilEntity complete = row("王五", AppRun.idCard("37010219900101001"), 0, "");
+        SignFilEntity incomplete = row("赵六", AppRun.idCard("37010219900101002"), 0, "");
         incomplete.setSignTime("");
         SignFilManage.INSTANCE.insertOrUpdate(incomplete);
         Intent connected = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
@@ -254,10 +222,10 @@ public class SignTest {
     @Test
     public void idCardValidation() {
         Context context = RuntimeEnvironment.getApplication();
-        String valid = idCard("37010219800101123");
+        String valid = AppRun.idCard("37010219800101123");
         assertEquals("", IDCardUtil.IDCardValidate(valid, context));
         assertEquals("身份证号码长度应该为18位", IDCardUtil.IDCardValidate(valid.substring(0, 17), context));
-        assertEquals("身份证号码中的出生日期无效", IDCardUtil.IDCardValidate(idCard("37010219800230123"), context));
+        assertEquals("身份证号码中的出生日期无效", IDCardUtil.IDCardValidate(AppRun.idCard("37010219800230123"), context));
         assertEquals("身份证号码校验位错误，不是合法的身份证号码",
                 IDCardUtil.IDCardValidate(valid.substring(0, 17) + (valid.endsWith("1") ? "2" : "1"), context));
     }

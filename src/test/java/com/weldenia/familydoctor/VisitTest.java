@@ -16,11 +16,7 @@ import com.weldenia.familydoctor.model.persistent.entity.PostpartumVisitDataBean
 import com.weldenia.familydoctor.model.persistent.entity.SelfCareAbilityAssessmentDataBean;
 import com.weldenia.familydoctor.stub.server.StubServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -32,19 +28,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** Postpartum, newborn and self-care visits (J22-J24), each from the app's start. */
-@RunWith(RobolectricTestRunner.class)
-public class VisitTest {
+public class VisitTest extends AppTestBase {
     private Activity tab;
 
-    @Before
-    public void setUp() {
-        AppRun.clearData();
-    }
 
-    @After
-    public void tearDown() {
-        AppRun.reset();
-    }
 
     /** J22: three pages with date dialogs, the long-text counter and check rows; saved, uploaded, re-opened. */
     @Test
