@@ -84,10 +84,6 @@ public class LoopView extends View {
         invalidate();
     }
 
-    public int getSelectedItem() {
-        return selected;
-    }
-
     public void setListener(OnItemSelectedListener listener) {
         this.listener = listener;
     }

@@ -21,10 +21,6 @@ public final class AutoSizeConfig {
         application = context;
     }
 
-    public Context getApplication() {
-        return application;
-    }
-
     public UnitsManager getUnitsManager() {
         return unitsManager;
     }

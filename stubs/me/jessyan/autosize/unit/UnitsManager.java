@@ -12,21 +12,9 @@ public class UnitsManager {
         return this;
     }
 
-    public Subunits getSupportSubunits() {
-        return supportSubunits;
-    }
-
     public UnitsManager setDesignSize(float designWidth, float designHeight) {
         this.designWidth = designWidth;
         this.designHeight = designHeight;
         return this;
-    }
-
-    public float getDesignWidth() {
-        return designWidth;
-    }
-
-    public float getDesignHeight() {
-        return designHeight;
     }
 }
