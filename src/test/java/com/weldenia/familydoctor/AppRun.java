@@ -41,6 +41,9 @@ public final class AppRun {
             throw new IllegalStateException(e);
         }
         System.setProperty(StubServer.URL_PROPERTY, SERVER.getBaseUrl());
+        // The app's requests run on RxJava's io threads: run them where they are made, so that each
+        // reply is on the main looper before the test goes on (a late reply would land in the next step).
+        io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(scheduler -> io.reactivex.schedulers.Schedulers.trampoline());
     }
 
     /** What the host keeps running: the activities opened and the services started, in order. */
