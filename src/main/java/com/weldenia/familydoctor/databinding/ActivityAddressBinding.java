@@ -238,8 +238,8 @@ public class ActivityAddressBinding extends ViewDataBinding implements OnClickLi
                     stringLiveAddressDetail = addressVMSignFilEntity.getLiveAddressDetail();
                 }
 
-                // a missing detail counts as not empty
-                stringLiveAddressDetailNotEmpty = stringLiveAddressDetail != null ? !stringLiveAddressDetail.isEmpty() : true;
+                // a missing detail counts as empty
+                stringLiveAddressDetailNotEmpty = stringLiveAddressDetail != null ? !stringLiveAddressDetail.isEmpty() : false;
             }
         }
 
