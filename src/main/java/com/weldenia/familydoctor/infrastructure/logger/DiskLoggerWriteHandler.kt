@@ -35,6 +35,9 @@ class DiskLoggerWriteHandler(
             if (fileWriter != null) {
                 try {
                     fileWriter.flush()
+                } catch (e1: IOException) {
+                }
+                try {
                     fileWriter.close()
                 } catch (e1: IOException) {
                 }
