@@ -27,7 +27,7 @@ object LogUtil {
     
     fun w(message: String, vararg objects: Any) = logger.w(message, *objects)
     
-    fun e(message: String, vararg args: Any) = logger.w(message, *args)
+    fun e(message: String, vararg args: Any) = logger.e(message, *args)
     
     fun e(throwable: Throwable?, message: String, vararg args: Any) = logger.e(throwable, message, *args)
 }
