@@ -31,13 +31,15 @@ class LoggerLog : ILogger {
                 .tag(logTag)
                 .build()
         
-        val androidAdapter = AndroidLogAdapter(logStrategy)
-        
         val debug = PackageUtil.isApkDebuggable()
-        if (debug) {
-            androidAdapter.isLoggable(Log.VERBOSE, logTag)
+        val minPriority = if (debug) {
+            Log.VERBOSE
         } else {
-            androidAdapter.isLoggable(Log.INFO, logTag)
+            Log.INFO
+        }
+        
+        val androidAdapter = object : AndroidLogAdapter(logStrategy) {
+            override fun isLoggable(priority: Int, tag: String?): Boolean = priority >= minPriority
         }
         
         Logger.addLogAdapter(androidAdapter)
@@ -49,9 +51,9 @@ class LoggerLog : ILogger {
                 .tag(logTag)
                 .build()
         
-        val diskAdapter = DiskLogAdapter(diskStrategy)
-        
-        diskAdapter.isLoggable(Log.ERROR, logTag)
+        val diskAdapter = object : DiskLogAdapter(diskStrategy) {
+            override fun isLoggable(priority: Int, tag: String?): Boolean = priority >= Log.ERROR
+        }
         
         Logger.addLogAdapter(diskAdapter)
     }
@@ -88,7 +90,7 @@ class LoggerLog : ILogger {
     
     override fun w(message: String, vararg objects: Any) = Logger.w(message, *objects)
     
-    override fun e(message: String, vararg args: Any) = Logger.w(message, *args)
+    override fun e(message: String, vararg args: Any) = Logger.e(message, *args)
     
     override fun e(throwable: Throwable?, message: String, vararg args: Any) = Logger.e(throwable, message, *args)
 }
