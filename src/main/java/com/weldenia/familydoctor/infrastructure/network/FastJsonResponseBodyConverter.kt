@@ -30,15 +30,14 @@ class FastJsonResponseBodyConverter<T>(var type: Type) : Converter<ResponseBody,
         // The whole body is read into a string first, so the source can be closed before parsing.
         bufferedSource.close()
         try {
-            val rawResult = JSON.parseObject(json)
+            val rawResult = JSON.parseObject(json) ?: throw JSONException("Empty response body.")
             
             val result = HttpResult<T>()
             result.code = rawResult.getString("code")
             result.msg = rawResult.getString("msg")
             // When data is absent, result.data stays null.
             if (rawResult.containsKey("data")) {
-                @Suppress("UNCHECKED_CAST")
-                val t: T? = rawResult.getObject("data", genTypeClass as Class<T>)
+                val t: T? = rawResult.getObject<T>("data", genTypeClass)
                 result.data = t
             }
             return result
