@@ -39,7 +39,12 @@ class LoggingInterceptor: Interceptor {
                     }
                     // The charset comes from Content-Type and is UTF-8 when none is declared. The
                     // text is URL-decoded so form fields read plainly.
-                    URLDecoder.decode(buffer.readString(charset), utf8.name())
+                    val text = buffer.readString(charset)
+                    try {
+                        URLDecoder.decode(text, utf8.name())
+                    } catch (e: IllegalArgumentException) {
+                        text
+                    }
                 }
             }
         }
