@@ -9,9 +9,9 @@ import java.util.regex.Pattern
 /**
  * 校验数字
  */
-fun String.isInteger(): Boolean = Pattern.matches("\\d", this)
+fun String.isInteger(): Boolean = Pattern.matches("\\d+", this)
 
-fun String.isFloat(): Boolean = Pattern.matches("\\f", this)
+fun String.isFloat(): Boolean = Pattern.matches("\\d+(\\.\\d+)?", this)
 
 /**
  * 校验手机号
