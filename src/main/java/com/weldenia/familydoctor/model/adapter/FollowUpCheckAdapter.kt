@@ -108,7 +108,7 @@ class FollowUpCheckAdapter(val context: Context,
                 } else { //multi
 
                     // Keeps a name from being appended twice when the same box is checked again.
-                    if (!checkItemNames.contains(button.text.toString())) {
+                    if (!checkItemNames.split(",").contains(button.text.toString())) {
 
                         if (checkItemNames.isEmpty()) {
 
@@ -130,15 +130,10 @@ class FollowUpCheckAdapter(val context: Context,
                 val text = button.text.toString()
                 // The name is removed together with one neighbouring comma. "A,B,C" minus B gives
                 // "A,C", minus C gives "A,B", and "A" minus A gives "".
-                if (checkItemNames.contains(text + ",")) {
+                val names = checkItemNames.split(",")
+                if (names.contains(text)) {
                     checkItemNames =
-                        checkItemNames.replace("$text,", "")
-                } else if (checkItemNames.contains(",$text")) {
-                    checkItemNames =
-                        checkItemNames.replace(",$text", "")
-                } else if (checkItemNames.contains(text)) {
-                    checkItemNames =
-                        checkItemNames.replace(text, "")
+                        names.filter { it != text }.joinToString(",")
                 }
 
                 // The redraw runs onBindViewHolder, which restores the unchecked item when nothing
