@@ -31,11 +31,14 @@ class FollowUpCheckAdapter2(val context: Context,
     var checkItemNames: String = ""
 
     /**
-     * Only stores the string. The initial check state comes from the value flags already in
-     * dataList.
+     * Stores the string. The initial check state comes from the value flags already in
+     * dataList; in single mode the first checked item becomes the current selection.
      */
     init {
         this.checkItemNames = checkItemNames
+        if (checkTyp == CheckType.Single) {
+            lastCheckPosition = dataList.indexOfFirst { it.value }
+        }
     }
 
     private val checkListener = object : CompoundButton.OnCheckedChangeListener {
@@ -44,7 +47,7 @@ class FollowUpCheckAdapter2(val context: Context,
 
                 if (checkTyp == CheckType.Single) {
 
-                    if (this@FollowUpCheckAdapter2.lastCheckPosition >= 0 && this@FollowUpCheckAdapter2.lastCheckPosition < dataList.size) {
+                    if (this@FollowUpCheckAdapter2.lastCheckPosition != button.tag as Int && this@FollowUpCheckAdapter2.lastCheckPosition >= 0 && this@FollowUpCheckAdapter2.lastCheckPosition < dataList.size) {
 
                         dataList[this@FollowUpCheckAdapter2.lastCheckPosition].value = false
                     }
