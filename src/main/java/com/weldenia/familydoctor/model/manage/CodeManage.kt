@@ -373,6 +373,6 @@ object CodeManage {
         val address1 = codeDbImpl.queryDetailByCode(level1)
         val address2 = codeDbImpl.queryDetailByCode(level2)
 
-        return address1?.n!! + address2?.n
+        return (address1?.n ?: "") + (address2?.n ?: "")
     }
 }
