@@ -95,7 +95,8 @@ class NewBornVisitDataBean : IVisitData {
      */
     var newbornSexLocal: String = ""
         set(value) {
-            // Assigning a label writes only newbornSex, as the mapped code; for example "女" gives
+            field = value
+            // Assigning a label also writes newbornSex, as the mapped code; for example "女" gives
             // "gender.2".
             newbornSex = getSexCodeByString(value)
         }
@@ -400,17 +401,17 @@ class NewBornVisitDataBean : IVisitData {
 
 
     /**
-     * Transient, so ObjectBox does not store it. Its value is copied from deformity when the
-     * object is constructed.
+     * Has no backing field, so ObjectBox does not store it. Its value is read from deformity each
+     * time.
      */
-    @Transient
-    val isDeformity: Int = deformity
+    val isDeformity: Int
+        get() = deformity
 
     /**
-     * Also copied once at construction, here from vomit, and not stored by ObjectBox.
+     * Also read on each access, here from vomit, and not stored by ObjectBox.
      */
-    @Transient
-    val isVomit: Int = vomit
+    val isVomit: Int
+        get() = vomit
 
 
 
