@@ -166,8 +166,9 @@ abstract class FollowUpBaseActivity<T : IVisitData, E : IDbBaseCache<T>>(dataCla
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             goBack()
+            return true
         }
-        // Returns true for every key, not only BACK.
-        return true
+        // Other keys go to the default handling.
+        return super.onKeyDown(keyCode, event)
     }
 }
