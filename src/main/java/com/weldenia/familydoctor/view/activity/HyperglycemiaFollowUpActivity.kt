@@ -60,8 +60,9 @@ class HyperglycemiaFollowUpActivity: FollowUpBaseActivity<HyperglycemiaVisitData
     @Throws(NoSuchAlgorithmException::class)
     override fun saveData() {
 
-        // Appends the fragment's medications that initData has not already loaded onto the bean.
-        visitDataBean.toManyMedications.addAll(medicationFragment.medications.filter { it !in visitDataBean.toManyMedications })
+        // Replaces the bean's medications with the fragment's current list.
+        visitDataBean.toManyMedications.clear()
+        visitDataBean.toManyMedications.addAll(medicationFragment.medications)
         // Writes each page's cached field list back onto the bean, so only pages already built by
         // getFollowUpBeanListData are copied.
         for ((_, value) in dataListMap) {
