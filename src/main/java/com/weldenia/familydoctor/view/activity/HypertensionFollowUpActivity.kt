@@ -93,7 +93,8 @@ class HypertensionFollowUpActivity :
 
     @Throws(NoSuchAlgorithmException::class)
     override fun saveData() {
-        visitDataBean.toManyMedications.addAll(medicationFragment.medications.filter { it !in visitDataBean.toManyMedications })
+        visitDataBean.toManyMedications.clear()
+        visitDataBean.toManyMedications.addAll(medicationFragment.medications)
         // Copies the values of each built page into visitDataBean. Pages that were never built
         // have no entry here.
         dataListMap.forEach { (_, value) ->
