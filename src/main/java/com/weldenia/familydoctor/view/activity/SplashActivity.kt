@@ -11,13 +11,20 @@ import com.weldenia.familydoctor.viewmodel.SplashViewModel
  */
 @Route(path = "/familyDoctor/Splash")
 class SplashActivity : BaseActivity() {
+    private val handler = Handler()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val vm = SplashViewModel(this)
         // Handler() binds to the main thread's looper, so vm.init() runs there two seconds after
         // creation and the splash stays up at least that long.
-        Handler().postDelayed(Runnable {
+        handler.postDelayed(Runnable {
             vm.init()
         }, 2000)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
