@@ -51,7 +51,9 @@ class FollowUpCommonFragment : BaseFragment() {
             LinearLayoutManager(activity!!, LinearLayoutManager.VERTICAL, false)
         binding.rvData = data
         // The registration lasts until onDestroy, not until the view is destroyed.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         return binding.root
     }
 
