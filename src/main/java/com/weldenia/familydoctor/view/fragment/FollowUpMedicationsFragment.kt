@@ -58,7 +58,12 @@ class FollowUpMedicationsFragment : BaseFragment() {
             )
         // Medications and the enable flag come from arguments. With no arguments the list starts
         // empty and editing stays enabled.
-        if (arguments != null) {
+        dataList.clear()
+        if (medicationInputBeanList.isNotEmpty()) {
+            // Keep the values entered in the previous view; its input rows are rebuilt below.
+            medications
+            medicationInputBeanList.clear()
+        } else if (arguments != null) {
             medicationList.addAll(
                 arguments!!.getParcelableArrayList<MedicationsBean>(
                     CommonConstant.EXTRA_KEY_MEDICATION
