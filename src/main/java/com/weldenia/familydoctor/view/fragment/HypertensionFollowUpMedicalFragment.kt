@@ -54,7 +54,7 @@ class HypertensionFollowUpMedicalFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val binding = DataBindingUtil.inflate<LayoutRecyclerViewBinding>(inflater, R.layout.layout_base_title, container, false)
+        val binding = DataBindingUtil.inflate<LayoutRecyclerViewBinding>(inflater, R.layout.layout_recycler_view, container, false)
         val arguments = arguments
         if (arguments != null) {
             medications.addAll(arguments.getParcelableArrayList<MedicationsBean>(CommonConstant.EXTRA_KEY_MEDICATION))
