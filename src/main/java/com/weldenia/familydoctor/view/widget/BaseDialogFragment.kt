@@ -73,6 +73,7 @@ abstract class BaseDialogFragment : DialogFragment() {
             }
         }
         // mView is non-null here: either it was just inflated or an exception was thrown.
+        (mView!!.parent as? ViewGroup)?.removeView(mView)
         unBinder = ButterKnife.bind(this, mView!!)
         return mView
     }
