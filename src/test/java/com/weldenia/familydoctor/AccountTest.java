@@ -279,6 +279,19 @@ public class AccountTest extends AppTestBase {
         assertTrue(AppRun.next() instanceof LoginActivity);
     }
 
+    /** A rotation while "log out" asks: the restored question's OK closes it and the doctor stays logged in on Main. */
+    @Test
+    public void logOutQuestionAfterARotation() {
+        Activity main = AppRun.loginToMain();
+        AppRun.tap(main, "退出账号");
+        Activity rotated = AppRun.recreate(main);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        AppRun.tap(AppRun.find(dialog.getWindow().getDecorView(), "确定"));
+        assertFalse(dialog.isShowing());
+        assertTrue(isLogin());
+        assertFalse(rotated.isFinishing());
+    }
+
     private static boolean isLogin() {
         return SharedPreferencesManager.Companion.getInstance().get(SharedPreferencesConstant.INSTANCE.getIS_LOGIN(), boolean.class);
     }

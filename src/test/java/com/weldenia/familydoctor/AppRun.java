@@ -106,6 +106,18 @@ public final class AppRun {
         return controller.get();
     }
 
+    /** The activity made again as after a rotation, its fragments restored from the saved state. */
+    public static Activity recreate(Activity activity) {
+        for (ActivityController<? extends Activity> controller : ACTIVITIES) {
+            if (controller.get() == activity) {
+                controller.recreate();
+                idle(0);
+                return controller.get();
+            }
+        }
+        throw new AssertionError("not open: " + activity);
+    }
+
     /** Every text shown on the activity's screen, in view order. */
     public static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();

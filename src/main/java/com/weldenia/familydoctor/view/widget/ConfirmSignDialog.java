@@ -31,7 +31,7 @@ public class ConfirmSignDialog extends BaseDialogFragment {
     private OnOkClickListener mOnOkClickListener;
 
     /**
-     * The listener must not be null, because the OK button calls it without a check.
+     * The listener is not kept when the system recreates the dialog; OK then only dismisses.
      */
     public static ConfirmSignDialog newInstance(OnOkClickListener listener) {
         ConfirmSignDialog fragment = new ConfirmSignDialog();
@@ -57,7 +57,9 @@ public class ConfirmSignDialog extends BaseDialogFragment {
             @Override
             public void onClick(View v) {
                 // The listener runs before dismiss, so it still sees the open dialog.
-                mOnOkClickListener.onOkClick();
+                if (mOnOkClickListener != null) {
+                    mOnOkClickListener.onOkClick();
+                }
                 dismiss();
             }
         });
