@@ -46,7 +46,7 @@ public class DateSelectFragment extends BaseDialogFragment {
     private DialogSelectDateDataManage dataManage;
 
     /**
-     * The listener must not be null, because OK passes the date to it without a check.
+     * The listener should not be null; without it OK only dismisses the dialog.
      */
     public static DateSelectFragment newInstance(OnOkClickListener listener) {
         DateSelectFragment fragment = new DateSelectFragment();
@@ -71,7 +71,9 @@ public class DateSelectFragment extends BaseDialogFragment {
             public void onClick(View v) {
                 // Gives year-month-day. The initial month and day are padded to two digits, so
                 // month 3 and day 5 give "-03-05". Later parts come as the lists hold them.
-                mOnOkClickListener.onOkClick(selectYear + "-" + selectMonth + "-" + selectDay);
+                if (mOnOkClickListener != null) {
+                    mOnOkClickListener.onOkClick(selectYear + "-" + selectMonth + "-" + selectDay);
+                }
                 dismiss();
             }
         });
