@@ -202,7 +202,7 @@ public class DialogSelectDateViewModel {
                 monthBean.setPosition(mMonthListCurrent.size() - 1);
                 dataBean.setMonth(Integer.valueOf(mMonthListCurrent.get(mMonthListCurrent.size() - 1)));
             } else
-                monthBean.setItems(mMonthList);
+                monthBean.setPosition(getCurrentPosition(mMonthListCurrent, String.format("%02d", dataBean.getMonth())));
         } else {
             monthBean.setItems(mMonthList);
         }
