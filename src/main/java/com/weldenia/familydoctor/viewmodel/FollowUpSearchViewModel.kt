@@ -139,7 +139,7 @@ class FollowUpSearchViewModel(val activity: FollowUpSearchActivity) : BaseObserv
     private fun searchDocumentByKeyWord() {
         // Matches by name within the logged-in team and the doctor id kept in shared preferences;
         // results are appended after the caller clears the list.
-        dataList.addAll(FollowUpManage.queryByName(content,DoctorTeamManage.queryLoginTeamIdByDoctorIdAndMode(), SharedPreferencesManager.instance.get(SharedPreferencesConstant.DOCTOR_ID,String::class.java,"")))
+        dataList.addAll(FollowUpManage.queryByName(content,DoctorTeamManage.queryLoginTeamIdByDoctorIdAndMode(), SharedPreferencesManager.getInstance().get(SharedPreferencesConstant.DOCTOR_ID,String::class.java,"")))
         // True when nothing matched, which drives the empty hint.
         show = dataList.isEmpty()
     }
