@@ -82,8 +82,8 @@ class LoginViewModel(val activity: LoginActivity) : BaseViewModel() {
             }
 
             override fun onError(t: Throwable) {
-                // This throws if the throwable has no message.
-                ContextUtil.showShort(t.message!!)
+                // The throwable's description is shown if it has no message.
+                ContextUtil.showShort(t.message ?: t.toString())
             }
 
             override fun onCancelled() {
