@@ -60,7 +60,7 @@ class ResetPasswordViewModel(val activity: ResetPasswordActivity) : BaseViewMode
                 }
 
                 override fun onError(t: Throwable) {
-                    ContextUtil.showShort(t.message!!)
+                    ContextUtil.showShort(t.message ?: t.toString())
                 }
 
                 override fun onFailed(failCode: String, failMsg: String) {
@@ -107,7 +107,7 @@ class ResetPasswordViewModel(val activity: ResetPasswordActivity) : BaseViewMode
                     }
 
                     override fun onError(t: Throwable) {
-                        ContextUtil.showShort(t.message!!)
+                        ContextUtil.showShort(t.message ?: t.toString())
 
                     }
 
