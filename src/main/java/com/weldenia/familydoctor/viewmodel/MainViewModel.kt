@@ -134,7 +134,7 @@ class MainViewModel(val activity: MainActivity) : BaseObservable() {
      */
     private fun exit() {
         DoctorTeamManage.removeLoginTeamByDoctorId()
-        SharedPreferencesManager.instance.put(SharedPreferencesConstant.IS_LOGIN, false)
+        SharedPreferencesManager.getInstance().put(SharedPreferencesConstant.IS_LOGIN, false)
         ContextUtil.routeActivity("/familyDoctor/Login")
         activity.finish()
     }

@@ -21,7 +21,7 @@ class FormatRequestInterceptor : Interceptor {
         val builder = request.newBuilder()
         builder.addHeader("Content-Type", "application/json; charset=UTF-8")
         //添加session-id
-        val sessionId = SharedPreferencesManager.instance
+        val sessionId = SharedPreferencesManager.getInstance()
                 .get(SharedPreferencesConstant.SESSION_ID, String::class.java, "")
         // The token header is sent only once a session id has been stored, so requests before
         // login go without it.

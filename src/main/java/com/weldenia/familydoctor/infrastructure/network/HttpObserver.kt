@@ -49,7 +49,7 @@ abstract class HttpObserver<T>
         if (t.code == HTTPConstant.OUT_SESSION_ID) {
             ContextUtil.showShort(t.msg)
             ActivityUtil.finishAllActivity()
-            SharedPreferencesManager.instance
+            SharedPreferencesManager.getInstance()
                     .put(SharedPreferencesConstant.IS_LOGIN, false)
             ContextUtil.routeActivity("/familyDoctor/Login")
         } else {

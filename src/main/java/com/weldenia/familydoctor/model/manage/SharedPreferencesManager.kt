@@ -96,9 +96,6 @@ class SharedPreferencesManager {
 
         private var mInstance: SharedPreferencesManager? = null
 
-        @get:JvmName("instance")
-        val instance: SharedPreferencesManager get() = getInstance()
-
         @Synchronized
         fun getInstance(): SharedPreferencesManager {
             if (mInstance == null) {
