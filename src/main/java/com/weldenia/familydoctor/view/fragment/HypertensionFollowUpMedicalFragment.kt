@@ -56,7 +56,12 @@ class HypertensionFollowUpMedicalFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding = DataBindingUtil.inflate<LayoutRecyclerViewBinding>(inflater, R.layout.layout_recycler_view, container, false)
         val arguments = arguments
-        if (arguments != null) {
+        dataList.clear()
+        if (medicationInputBeanList.isNotEmpty()) {
+            // Keep the values entered in the previous view; its input rows are rebuilt below.
+            getMedications()
+            medicationInputBeanList.clear()
+        } else if (arguments != null) {
             medications.addAll(arguments.getParcelableArrayList<MedicationsBean>(CommonConstant.EXTRA_KEY_MEDICATION))
             // getBoolean defaults to false, so arguments without this key make the page read-only.
             // With no arguments at all, enable stays true.
