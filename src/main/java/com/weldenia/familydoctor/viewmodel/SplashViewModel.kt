@@ -8,11 +8,11 @@ import com.weldenia.familydoctor.view.activity.SplashActivity
 class SplashViewModel(val activity: SplashActivity) {
 
     fun init() {
-        // The non-null cast throws if the stored value is null.
+        // Throws if the stored value is null.
         val isLogin = SharedPreferencesManager.getInstance().get(
             SharedPreferencesConstant.IS_LOGIN,
             Boolean::class.java
-        ) as Boolean
+        )
         if (isLogin) {
             ContextUtil.routeActivity("/familyDoctor/Main")
         } else if (!isLogin) {

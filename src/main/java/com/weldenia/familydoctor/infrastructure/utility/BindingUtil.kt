@@ -35,7 +35,7 @@ fun setViewInputType(tv: TextView, type: Int) {
     val selectionEnd = tv.selectionEnd
     tv.inputType = type
     (tv as? EditText)?.let {
-        (tv as EditText).setSelection(selectionEnd)
+        tv.setSelection(selectionEnd)
     }
 }
 

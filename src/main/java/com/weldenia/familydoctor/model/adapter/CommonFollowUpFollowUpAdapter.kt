@@ -57,7 +57,7 @@ class CommonFollowUpFollowUpAdapter(
                 // the previous row's limit. Any other filter set on this field is dropped too.
                 // Example: a bean with length 11 caps input at 11 characters.
                 etInput.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(input.length))
-                (holder.bind as ItemFollowUpInputBinding).viewData = input
+                holder.bind.viewData = input
             }
             2 -> (holder.bind as ItemFollowUpSelectBinding).viewData = dataList[position] as FollowUpSelectBean
             3 -> {
@@ -66,7 +66,7 @@ class CommonFollowUpFollowUpAdapter(
             4 -> (holder.bind as ItemFollowUpInputBigBinding).viewData = dataList[position] as FollowUpInputBeanBig
             5 -> {
                 (holder.bind as ItemRadioGroup4rbBinding).viewData = (dataList[position] as FollowUpCheckRBBean).rvData
-                (holder.bind as ItemRadioGroup4rbBinding).viewData?.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+                holder.bind.viewData?.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             }
             6 -> {
                 (holder.bind as ItemFollowUpSubTitleBinding).name = dataList[position].name

@@ -45,7 +45,7 @@ class CheckListItemWithRemoveListener(private val inputBean: FollowUpInputBean,
                 inputBean.value = ""
                 for (value in dataList as ArrayList<FollowUpBaseBean<*>>) {
                     if (value.key == keyName) {
-                        (dataList as ArrayList<FollowUpBaseBean<*>>).remove(value)
+                        dataList.remove(value)
                         // Breaking at once after removal stops the loop before it iterates over
                         // the changed list.
                         break

@@ -47,10 +47,10 @@ class HyperglycemiaFollowUpActivity: FollowUpBaseActivity<HyperglycemiaVisitData
         initData()
 
         // 设置viewData数据接口帮助类
-        val frag1: Fragment = fragmentList[0] as Fragment
+        val frag1: Fragment = fragmentList[0]
         // Only the first two fragments (pages 1 and 2) go to the binding bean, although
         // fragmentList holds four.
-        val frag2: Fragment = fragmentList[1] as Fragment
+        val frag2: Fragment = fragmentList[1]
         fragmentBean = FollowUpFragmentBean(frag1, frag2)
         binding.viewData = fragmentBean
 
@@ -66,7 +66,7 @@ class HyperglycemiaFollowUpActivity: FollowUpBaseActivity<HyperglycemiaVisitData
         // Writes each page's cached field list back onto the bean, so only pages already built by
         // getFollowUpBeanListData are copied.
         for ((_, value) in dataListMap) {
-            ReflectManage.setData(value as ArrayList<FollowUpBaseBean<*>>, visitDataBean)
+            ReflectManage.setData(value, visitDataBean)
         }
         // Missing entry staff and team default to the logged-in doctor; orgCode is taken from that
         // team only when the team was empty.

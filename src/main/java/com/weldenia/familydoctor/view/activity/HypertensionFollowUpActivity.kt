@@ -2,7 +2,6 @@ package com.weldenia.familydoctor.view.activity
 
 import android.databinding.DataBindingUtil
 import android.os.Bundle
-import android.support.v4.app.Fragment
 import android.util.Log
 import android.widget.Toast
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -50,8 +49,8 @@ class HypertensionFollowUpActivity :
         initData()
         // initData has to run first, because it fills fragmentList. Only the first two pages are
         // passed to the binding.
-        val fragmentOne = fragmentList[0] as Fragment
-        val fragmentTwo = fragmentList[1] as Fragment
+        val fragmentOne = fragmentList[0]
+        val fragmentTwo = fragmentList[1]
         fragmentBean = FollowUpFragmentBean(fragmentOne, fragmentTwo)
         activityCommonFollowUpBinding.viewData = fragmentBean
         return true

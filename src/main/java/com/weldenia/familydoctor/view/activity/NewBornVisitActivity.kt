@@ -1,7 +1,6 @@
 package com.weldenia.familydoctor.view.activity
 
 import android.databinding.DataBindingUtil
-import android.support.v4.app.Fragment
 import android.util.Log
 import android.widget.Toast
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -42,8 +41,8 @@ class NewBornVisitActivity : FollowUpBaseActivity<NewBornVisitDataBean, NewBornV
         // Only the first two of the four fragments go into the layout bean; all four stay in
         // fragmentList.
         fragmentBean = FollowUpFragmentBean(
-            fragmentList[0] as Fragment,
-            fragmentList[1] as Fragment
+            fragmentList[0],
+            fragmentList[1]
         )
         layout.viewData = fragmentBean
         return true

@@ -111,7 +111,7 @@ class SelfCareAbilityAssessmentActivity : FollowUpBaseActivity<SelfCareAbilityAs
         }
         // Only index 1 has content. Any other index caches an empty list.
         if (index == 1) {
-            dataList.addAll(SelfCareAbilityAssessmentManage.getFragment1FollowUpDataBean(this, visitDataBean as SelfCareAbilityAssessmentDataBean, enable))
+            dataList.addAll(SelfCareAbilityAssessmentManage.getFragment1FollowUpDataBean(this, visitDataBean, enable))
         }
         dataListMap[index] = dataList
         return dataList
