@@ -3,6 +3,7 @@ package com.weldenia.familydoctor.viewmodel
 import android.databinding.BaseObservable
 import android.databinding.Bindable
 
+import com.weldenia.familydoctor.BR
 import com.weldenia.familydoctor.infrastructure.RxBus
 import com.weldenia.familydoctor.infrastructure.utility.ContextUtil
 import com.weldenia.familydoctor.infrastructure.utility.JsonReadUtil
@@ -27,7 +28,7 @@ class BaseInfoViewModel(val activity: PersonDocumentActivity):BaseObservable(){
     fun setSignFilEntity(signFilEntity: SignFilEntity?){
         this.signFilEntity=signFilEntity
         // generated data-binding id of signFilEntity
-        notifyPropertyChanged(133)
+        notifyPropertyChanged(BR.signFilEntity)
     }
 
     /**

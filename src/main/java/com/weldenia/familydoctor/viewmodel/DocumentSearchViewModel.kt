@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 
+import com.weldenia.familydoctor.BR
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuCreator
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuItem
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener
@@ -33,21 +34,21 @@ class DocumentSearchViewModel(val activity: DocumentSearchActivity) : BaseObserv
     var show : Boolean = false
         set(show) {
             field = show
-            notifyPropertyChanged(130)
+            notifyPropertyChanged(BR.show)
         }
 
     @get:Bindable
     var content: String = ""
         set(content) {
             field = content
-            notifyPropertyChanged(26)
+            notifyPropertyChanged(BR.content)
         }
 
     @get:Bindable
     var dataList : ArrayList<SignFilEntity> = ArrayList()
         set(dataList) {
             field = dataList
-            notifyPropertyChanged(34)
+            notifyPropertyChanged(BR.dataList)
         }
 
     private var mSwipeMenuCreator = SwipeMenuCreator { _, rightMenu, _ ->

@@ -3,6 +3,7 @@ package com.weldenia.familydoctor.viewmodel
 import android.databinding.BaseObservable
 import android.databinding.Bindable
 
+import com.weldenia.familydoctor.BR
 import com.weldenia.familydoctor.infrastructure.RxBus
 import com.weldenia.familydoctor.infrastructure.utility.ContextUtil
 import com.weldenia.familydoctor.infrastructure.utility.JsonReadUtil
@@ -25,7 +26,7 @@ class LiveViewModel(val activity: PersonDocumentActivity) : BaseObservable() {
             field = value
             // Bound views refresh only for the id passed here, so it must stay in step with the
             // bindable property id.
-            notifyPropertyChanged(133)
+            notifyPropertyChanged(BR.signFilEntity)
         }
 
     /**

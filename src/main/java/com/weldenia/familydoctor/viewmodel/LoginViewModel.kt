@@ -2,6 +2,7 @@ package com.weldenia.familydoctor.viewmodel
 
 import android.databinding.Bindable
 
+import com.weldenia.familydoctor.BR
 import com.weldenia.familydoctor.infrastructure.constant.SharedPreferencesConstant
 import com.weldenia.familydoctor.infrastructure.network.SimpleBusinessCallback
 import com.weldenia.familydoctor.infrastructure.utility.ContextUtil
@@ -22,14 +23,14 @@ class LoginViewModel(val activity: LoginActivity) : BaseViewModel() {
     var phone: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(114)
+            notifyPropertyChanged(BR.phone)
         }
 
     @get:Bindable
     var password: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(111)
+            notifyPropertyChanged(BR.password)
         }
 
     val passwordVM = ViewPasswordViewModel()

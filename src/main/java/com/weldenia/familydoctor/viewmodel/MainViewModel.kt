@@ -15,6 +15,7 @@ import android.widget.ImageView
 
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import com.weldenia.familydoctor.BR
 import com.weldenia.familydoctor.R
 import com.weldenia.familydoctor.infrastructure.RxBus
 import com.weldenia.familydoctor.infrastructure.constant.SharedPreferencesConstant
@@ -50,7 +51,7 @@ class MainViewModel(val activity: MainActivity) : BaseObservable() {
     var doctorTeamEntity: DoctorTeamEntity = DoctorTeamManage.queryDoctorTeamByTeamId(DoctorTeamManage.queryLoginTeamIdByDoctorIdAndMode())
         set(value) {
             field = value
-            notifyPropertyChanged(50)
+            notifyPropertyChanged(BR.doctorTeamEntity)
         }
 
     /**

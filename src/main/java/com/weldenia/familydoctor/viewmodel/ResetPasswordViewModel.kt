@@ -2,6 +2,7 @@ package com.weldenia.familydoctor.viewmodel
 
 import android.databinding.Bindable
 
+import com.weldenia.familydoctor.BR
 import com.weldenia.familydoctor.infrastructure.network.SimpleBusinessCallback
 import com.weldenia.familydoctor.infrastructure.utility.ContextUtil
 import com.weldenia.familydoctor.infrastructure.utility.isPhoneNumber
@@ -21,26 +22,26 @@ class ResetPasswordViewModel(val activity: ResetPasswordActivity) : BaseViewMode
     var phone = ""
         set(value) {
             field = value
-            notifyPropertyChanged(114)
+            notifyPropertyChanged(BR.phone)
         }
 
     @get:Bindable
     var code = ""
         set(value) {
             field = value
-            notifyPropertyChanged(21)
+            notifyPropertyChanged(BR.code)
         }
     @get:Bindable
     var password = ""
         set(value) {
             field = value
-            notifyPropertyChanged(111)
+            notifyPropertyChanged(BR.password)
         }
     @get:Bindable
     var confirmPassword = ""
         set(value) {
             field = value
-            notifyPropertyChanged(22)
+            notifyPropertyChanged(BR.confirmPassword)
         }
 
     /**

@@ -4,6 +4,7 @@ import android.databinding.BaseObservable
 import android.databinding.Bindable
 
 import com.alibaba.fastjson.annotation.JSONField
+import com.weldenia.familydoctor.BR
 
 /**
  * Observable row for data binding. fastjson maps each property by the name given in its JSONField
@@ -18,7 +19,7 @@ class CommonBean : BaseObservable() {
             field = value
             // This literal is a generated binding field id. If it no longer matches this property,
             // bound views stop refreshing.
-            notifyPropertyChanged(129)
+            notifyPropertyChanged(BR.selected)
         }
 
     @Bindable
@@ -26,7 +27,7 @@ class CommonBean : BaseObservable() {
     var code: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(21)
+            notifyPropertyChanged(BR.code)
         }
 
     @Bindable
@@ -34,7 +35,7 @@ class CommonBean : BaseObservable() {
     var content: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(26)
+            notifyPropertyChanged(BR.content)
         }
 
     @Bindable
@@ -42,6 +43,6 @@ class CommonBean : BaseObservable() {
     var canRepeat: Boolean = true
         set(value) {
             field = value
-            notifyPropertyChanged(12)
+            notifyPropertyChanged(BR.canRepeat)
         }
 }

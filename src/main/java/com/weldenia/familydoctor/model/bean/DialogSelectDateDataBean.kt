@@ -3,6 +3,7 @@ package com.weldenia.familydoctor.model.bean
 import android.databinding.BaseObservable
 import android.databinding.Bindable
 import android.view.View
+import com.weldenia.familydoctor.BR
 
 /**
  * Data of the date dialog: the date text, the year/month/day wheels and the two buttons.
@@ -12,20 +13,20 @@ class DialogSelectDateDataBean : BaseObservable() {
     var date: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(35)
+            notifyPropertyChanged(BR.date)
         }
     var yearBeanData: LoopViewDataBean? = null
     @Bindable
     var monthBeanData: LoopViewDataBean? = null
         set(value) {
             field = value
-            notifyPropertyChanged(95)
+            notifyPropertyChanged(BR.monthBeanData)
         }
     @Bindable
     var dayBeanData: LoopViewDataBean? = null
         set(value) {
             field = value
-            notifyPropertyChanged(36)
+            notifyPropertyChanged(BR.dayBeanData)
         }
     var year: Int = 0
     var month: Int = 0

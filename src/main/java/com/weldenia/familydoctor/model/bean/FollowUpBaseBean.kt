@@ -2,6 +2,7 @@ package com.weldenia.familydoctor.model.bean
 
 import android.databinding.BaseObservable
 import android.databinding.Bindable
+import com.weldenia.familydoctor.BR
 
 /**
  * type, name and key are fixed at construction. Only value and enable notify bound views when they
@@ -16,14 +17,14 @@ open class FollowUpBaseBean<T>(
     var value: T? = null
         set(value) {
             field = value
-            notifyPropertyChanged(151)
+            notifyPropertyChanged(BR.value)
         }
 
     @Bindable
     var enable: Boolean = true
         set(value) {
             field = value
-            notifyPropertyChanged(56)
+            notifyPropertyChanged(BR.enable)
         }
 
     /**

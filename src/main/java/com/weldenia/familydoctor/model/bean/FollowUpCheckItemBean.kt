@@ -2,6 +2,7 @@ package com.weldenia.familydoctor.model.bean
 
 import android.databinding.BaseObservable
 import android.databinding.Bindable
+import com.weldenia.familydoctor.BR
 
 open class FollowUpCheckItemBean(
         val name: String,
@@ -10,20 +11,20 @@ open class FollowUpCheckItemBean(
     var code: Int = 0
         set(value) {
             field = value
-            notifyPropertyChanged(21)
+            notifyPropertyChanged(BR.code)
         }
 
     @Bindable
     var value: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(151)
+            notifyPropertyChanged(BR.value)
         }
 
     var enable: Boolean = true
         set(value) {
             field = value
-            notifyPropertyChanged(56)
+            notifyPropertyChanged(BR.enable)
         }
 
     /**

@@ -2,6 +2,7 @@ package com.weldenia.familydoctor.model.bean
 
 import android.databinding.Bindable
 import android.widget.CompoundButton
+import com.weldenia.familydoctor.BR
 
 class FollowUpCheckSelectBean(type: Int,
                               name: String,
@@ -35,7 +36,7 @@ class FollowUpCheckSelectBean(type: Int,
             field = value
             // This keeps the inherited Int value in step with check: true stores 1 and false
             // stores 0.
-            notifyPropertyChanged(16)
+            notifyPropertyChanged(BR.check)
             if (value)
                 super.value = 1
             else super.value = 0

@@ -3,6 +3,7 @@ package com.weldenia.familydoctor.model.bean
 import android.databinding.BaseObservable
 import android.databinding.Bindable
 import android.support.v4.app.Fragment
+import com.weldenia.familydoctor.BR
 
 class FollowUpFragmentBean : BaseObservable {
 
@@ -19,7 +20,7 @@ class FollowUpFragmentBean : BaseObservable {
     var showFragment: Fragment? = null
         set(value) {
             field = value
-            notifyPropertyChanged(131)
+            notifyPropertyChanged(BR.showFragment)
         }
 
     /**

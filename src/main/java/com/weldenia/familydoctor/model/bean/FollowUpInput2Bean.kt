@@ -1,6 +1,7 @@
 package com.weldenia.familydoctor.model.bean
 
 import android.databinding.Bindable
+import com.weldenia.familydoctor.BR
 
 class FollowUpInput2Bean(
         type: Int,
@@ -45,6 +46,6 @@ class FollowUpInput2Bean(
     var inputEnable: Boolean = true
         set(value) {
             field = value
-            notifyPropertyChanged(77)
+            notifyPropertyChanged(BR.inputEnable)
         }
 }

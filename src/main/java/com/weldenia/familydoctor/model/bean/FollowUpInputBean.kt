@@ -4,6 +4,7 @@ import android.databinding.Bindable
 import android.text.InputType
 import android.text.TextWatcher
 import android.text.method.NumberKeyListener
+import com.weldenia.familydoctor.BR
 
 /**
  * Bound input row: edits to inputValue and inputEnable are copied into the base bean so its value
@@ -19,13 +20,13 @@ class FollowUpInputBean : FollowUpBaseBean<String> {
         set(value) {
             field = value
             enable = value
-            notifyPropertyChanged(77)
+            notifyPropertyChanged(BR.inputEnable)
         }
     @Bindable
     var length: Int = Integer.MAX_VALUE
         set(value) {
             field = value
-            notifyPropertyChanged(85)
+            notifyPropertyChanged(BR.length)
         }
     var textWatcher: TextWatcher? = null
     @Bindable
@@ -33,7 +34,7 @@ class FollowUpInputBean : FollowUpBaseBean<String> {
         set(value) {
             field = value
             this.value = value
-            notifyPropertyChanged(78)
+            notifyPropertyChanged(BR.inputValue)
         }
 
     constructor(name: String, hint: String, key: String, value: String) : this(InputType.TYPE_CLASS_TEXT, name, hint, key, value)

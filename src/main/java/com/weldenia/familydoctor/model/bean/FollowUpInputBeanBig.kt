@@ -2,6 +2,7 @@ package com.weldenia.familydoctor.model.bean
 
 import android.databinding.Bindable
 import android.text.TextWatcher
+import com.weldenia.familydoctor.BR
 
 class FollowUpInputBeanBig : FollowUpBaseBean<String> {
     val hint: String
@@ -15,7 +16,7 @@ class FollowUpInputBeanBig : FollowUpBaseBean<String> {
         get() = textLengthValue!!
         set(value) {
             textLengthValue = "已输入" + value + "/" + maxLength.toString()
-            notifyPropertyChanged(142)
+            notifyPropertyChanged(BR.textLength)
         }
     var textWatcher: TextWatcher? = null
 

@@ -3,6 +3,7 @@ package com.weldenia.familydoctor.model.bean
 import android.databinding.Bindable
 import android.text.InputType
 import android.view.View
+import com.weldenia.familydoctor.BR
 
 /**
  * The default constructors use TYPE_CLASS_NUMBER. Each sets only hint, onClick and key here, with
@@ -16,7 +17,7 @@ class FollowUpSelectBean : FollowUpBaseBean<String> {
         set(value) {
             field = value
             this.value = value
-            notifyPropertyChanged(152)
+            notifyPropertyChanged(BR.value1)
         }
 
     constructor(name: String, hint: String, onClick: View.OnClickListener, key: String) : this(InputType.TYPE_CLASS_NUMBER, name, hint, onClick, key)

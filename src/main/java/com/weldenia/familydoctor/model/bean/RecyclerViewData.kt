@@ -3,6 +3,7 @@ package com.weldenia.familydoctor.model.bean
 import android.databinding.BaseObservable
 import android.databinding.Bindable
 import android.support.v7.widget.RecyclerView
+import com.weldenia.familydoctor.BR
 
 /**
  * Each setter notifies bindings, so a bound RecyclerView gets the new adapter, layout manager or
@@ -13,19 +14,19 @@ class RecyclerViewData : BaseObservable() {
     var adapter: RecyclerView.Adapter<*>? = null
         set(value) {
             field = value
-            notifyPropertyChanged(2)
+            notifyPropertyChanged(BR.adapter)
         }
     @Bindable
     var layoutManager: RecyclerView.LayoutManager? = null
         set(value) {
             field = value
-            notifyPropertyChanged(82)
+            notifyPropertyChanged(BR.layoutManager)
         }
     @Bindable
     var decoration: RecyclerView.ItemDecoration? = null
         set(value) {
             field = value
-            notifyPropertyChanged(37)
+            notifyPropertyChanged(BR.decoration)
         }
 
 }

@@ -5,6 +5,7 @@ import android.databinding.Bindable
 
 import com.alibaba.fastjson.annotation.JSONField
 
+import com.weldenia.familydoctor.BR
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 import io.objectbox.annotation.Index
@@ -26,7 +27,7 @@ class Code : BaseObservable() {
     var c: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(11)
+            notifyPropertyChanged(BR.c)
         }
 
     @Bindable
@@ -34,7 +35,7 @@ class Code : BaseObservable() {
     var n: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(98)
+            notifyPropertyChanged(BR.n)
         }
 
     @Bindable
@@ -42,6 +43,6 @@ class Code : BaseObservable() {
     var p: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(110)
+            notifyPropertyChanged(BR.p)
         }
 }

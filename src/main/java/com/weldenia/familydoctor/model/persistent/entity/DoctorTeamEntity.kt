@@ -5,6 +5,7 @@ import android.databinding.Bindable
 
 import com.alibaba.fastjson.annotation.JSONField
 
+import com.weldenia.familydoctor.BR
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 
@@ -25,7 +26,7 @@ class DoctorTeamEntity : BaseObservable() {
     var createArchiveCount: Long = 0 //已建档人数
         set(value) {
             field = value
-            notifyPropertyChanged(29)
+            notifyPropertyChanged(BR.createArchiveCount)
         }
 
     /**
@@ -38,14 +39,14 @@ class DoctorTeamEntity : BaseObservable() {
     var defaultSelected: Boolean = false  //是否默认团队，后台返回
         set(value) {
             field = value
-            notifyPropertyChanged(40)
+            notifyPropertyChanged(BR.defaultSelected)
         }
 
     @Bindable
     var followCount: Long = 0 //已随访人数
         set(value) {
             field = value
-            notifyPropertyChanged(62)
+            notifyPropertyChanged(BR.followCount)
         }
 
     @Bindable
@@ -53,7 +54,7 @@ class DoctorTeamEntity : BaseObservable() {
     var imgPath: String? = null //团队头像url地址
         set(value) {
             field = value
-            notifyPropertyChanged(76)
+            notifyPropertyChanged(BR.imgPath)
         }
 
     @Transient
@@ -62,14 +63,14 @@ class DoctorTeamEntity : BaseObservable() {
     var selected: Boolean = false //团队选中状态，后来前台标识
         set(value) {
             field = value
-            notifyPropertyChanged(129)
+            notifyPropertyChanged(BR.selected)
         }
 
     @Bindable
     var signCount: Long = 0 //已签约人数
         set(value) {
             field = value
-            notifyPropertyChanged(132)
+            notifyPropertyChanged(BR.signCount)
         }
 
     @Bindable
@@ -77,7 +78,7 @@ class DoctorTeamEntity : BaseObservable() {
     var doctorId: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(48)
+            notifyPropertyChanged(BR.doctorId)
         }
 
     @Bindable
@@ -85,7 +86,7 @@ class DoctorTeamEntity : BaseObservable() {
     var doctorName: String = ""    //医生名称
         set(value) {
             field = value
-            notifyPropertyChanged(49)
+            notifyPropertyChanged(BR.doctorName)
         }
 
     @Bindable
@@ -93,7 +94,7 @@ class DoctorTeamEntity : BaseObservable() {
     var teamName: String = ""    //团队名称
         set(value) {
             field = value
-            notifyPropertyChanged(141)
+            notifyPropertyChanged(BR.teamName)
         }
 
     @Bindable
@@ -101,7 +102,7 @@ class DoctorTeamEntity : BaseObservable() {
     var leaderName: String = ""    //团队成员：组长名称，关联t_team_person.personName
         set(value) {
             field = value
-            notifyPropertyChanged(84)
+            notifyPropertyChanged(BR.leaderName)
         }
 
     @Bindable
@@ -109,7 +110,7 @@ class DoctorTeamEntity : BaseObservable() {
     var leaderId: String = ""    //团队成员：组长身份证号，关联t_team_person.idCard
         set(value) {
             field = value
-            notifyPropertyChanged(83)
+            notifyPropertyChanged(BR.leaderId)
         }
 
     @Bindable
@@ -117,7 +118,7 @@ class DoctorTeamEntity : BaseObservable() {
     var orgName: String = ""    //机构名称
         set(value) {
             field = value
-            notifyPropertyChanged(109)
+            notifyPropertyChanged(BR.orgName)
         }
 
     @Bindable
@@ -125,7 +126,7 @@ class DoctorTeamEntity : BaseObservable() {
     var orgCode: String = ""    //关联t_org.orgCode
         set(value) {
             field = value
-            notifyPropertyChanged(108)
+            notifyPropertyChanged(BR.orgCode)
         }
 
     @Bindable
@@ -133,7 +134,7 @@ class DoctorTeamEntity : BaseObservable() {
     var teamId: String = ""    //团队编号，关联t_doctor.doctorTeamId
         set(value) {
             field = value
-            notifyPropertyChanged(140)
+            notifyPropertyChanged(BR.teamId)
         }
 
     @Bindable
@@ -141,7 +142,7 @@ class DoctorTeamEntity : BaseObservable() {
     var contactWay: String = ""    //联系方式
         set(value) {
             field = value
-            notifyPropertyChanged(25)
+            notifyPropertyChanged(BR.contactWay)
         }
 
     /**
@@ -153,7 +154,7 @@ class DoctorTeamEntity : BaseObservable() {
     var provinceCode: String = ""    //省级行政区划代码
         set(value) {
             field = value
-            notifyPropertyChanged(116)
+            notifyPropertyChanged(BR.provinceCode)
         }
 
     @Bindable
@@ -161,7 +162,7 @@ class DoctorTeamEntity : BaseObservable() {
     var cityCode: String = ""    //市级行政区划代码
         set(value) {
             field = value
-            notifyPropertyChanged(20)
+            notifyPropertyChanged(BR.cityCode)
         }
 
     @Bindable
@@ -169,7 +170,7 @@ class DoctorTeamEntity : BaseObservable() {
     var countyCode: String = ""    //区县级行政区划代码
         set(value) {
             field = value
-            notifyPropertyChanged(28)
+            notifyPropertyChanged(BR.countyCode)
         }
 
     @Bindable
@@ -177,7 +178,7 @@ class DoctorTeamEntity : BaseObservable() {
     var townCode: String = ""    //乡镇/街道级行政区划代码
         set(value) {
             field = value
-            notifyPropertyChanged(145)
+            notifyPropertyChanged(BR.townCode)
         }
 
     @Bindable
@@ -185,6 +186,6 @@ class DoctorTeamEntity : BaseObservable() {
     var villageCode: String = ""    //村/居委会级行政区划代码
         set(value) {
             field = value
-            notifyPropertyChanged(154)
+            notifyPropertyChanged(BR.villageCode)
         }
 }

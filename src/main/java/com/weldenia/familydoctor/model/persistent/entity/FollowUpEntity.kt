@@ -5,6 +5,7 @@ import android.databinding.Bindable
 
 import com.alibaba.fastjson.annotation.JSONField
 
+import com.weldenia.familydoctor.BR
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 import io.objectbox.annotation.Index
@@ -29,14 +30,14 @@ class FollowUpEntity : BaseObservable() {
             field = value
             // Each property passes its own generated binding id; reusing another's refreshes the
             // wrong binding.
-            notifyPropertyChanged(99)
+            notifyPropertyChanged(BR.name)
         }
     @Bindable
     @JSONField(name = "pid")
     var pid: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(115)
+            notifyPropertyChanged(BR.pid)
         }
     /**
      * No JSON name or change notification, and left out of toString.
@@ -50,7 +51,7 @@ class FollowUpEntity : BaseObservable() {
     var uploadStatus: Long = 0
         set(value) {
             field = value
-            notifyPropertyChanged(149)
+            notifyPropertyChanged(BR.uploadStatus)
         }
     /**
      * 上传失败原因
@@ -60,7 +61,7 @@ class FollowUpEntity : BaseObservable() {
     var failReason: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(59)
+            notifyPropertyChanged(BR.failReason)
         }
     /**
      * 随访类型
@@ -70,7 +71,7 @@ class FollowUpEntity : BaseObservable() {
     var followUpType: Int = 0
         set(value) {
             field = value
-            notifyPropertyChanged(65)
+            notifyPropertyChanged(BR.followUpType)
         }
     /**
      * Has no JSON name; keeps this preset label until set.
@@ -79,35 +80,35 @@ class FollowUpEntity : BaseObservable() {
     var followUpName: String = "高血压随访"
         set(value) {
             field = value
-            notifyPropertyChanged(63)
+            notifyPropertyChanged(BR.followUpName)
         }
     @Bindable
     @JSONField(name = "idCard")
     var idCard: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(75)
+            notifyPropertyChanged(BR.idCard)
         }
     @Bindable
     @JSONField(name = "time")
     var time: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(143)
+            notifyPropertyChanged(BR.time)
         }
     @Bindable
     @JSONField(name = "teamId")
     var teamId: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(140)
+            notifyPropertyChanged(BR.teamId)
         }
     @Bindable
     @JSONField(name = "doctorId")
     var doctorId: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(48)
+            notifyPropertyChanged(BR.doctorId)
         }
 
     override fun toString(): String {

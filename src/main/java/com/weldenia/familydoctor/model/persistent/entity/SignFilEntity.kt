@@ -5,6 +5,7 @@ import android.databinding.Bindable
 
 import com.alibaba.fastjson.annotation.JSONField
 
+import com.weldenia.familydoctor.BR
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 import io.objectbox.annotation.Index
@@ -30,7 +31,7 @@ class SignFilEntity : BaseObservable() {
             // this order. There is no equality check, so assigning the same value still triggers a
             // rebind.
             field = value
-            notifyPropertyChanged(102)
+            notifyPropertyChanged(BR.needSign)
         }
 
     @get:Bindable
@@ -38,7 +39,7 @@ class SignFilEntity : BaseObservable() {
     var signModel: Int = 0
         set(value) {
             field = value
-            notifyPropertyChanged(135)
+            notifyPropertyChanged(BR.signModel)
         }
     //    签约医生id
     @get:Bindable
@@ -49,7 +50,7 @@ class SignFilEntity : BaseObservable() {
             // "medStaffId". Renaming the property leaves the wire format unchanged, while editing
             // the @JSONField name changes it. The binding id 48 belongs to "doctorId".
             field = value
-            notifyPropertyChanged(48)
+            notifyPropertyChanged(BR.doctorId)
         }
     //    签约医生名字
     @get:Bindable
@@ -57,7 +58,7 @@ class SignFilEntity : BaseObservable() {
     var createArchiveStaffName: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(30)
+            notifyPropertyChanged(BR.createArchiveStaffName)
         }
     //    团队id
     @get:Bindable
@@ -66,7 +67,7 @@ class SignFilEntity : BaseObservable() {
         set(value) {
             // teamId maps to the JSON key "medTeamId", so the same rule applies as for doctorId.
             field = value
-            notifyPropertyChanged(140)
+            notifyPropertyChanged(BR.teamId)
         }
     //    机构code
     @get:Bindable
@@ -74,7 +75,7 @@ class SignFilEntity : BaseObservable() {
     var orgCode: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(108)
+            notifyPropertyChanged(BR.orgCode)
         }
     //    签字机构code
     @get:Bindable
@@ -82,7 +83,7 @@ class SignFilEntity : BaseObservable() {
     var signOrgCode: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(136)
+            notifyPropertyChanged(BR.signOrgCode)
         }
     //    姓名
     @get:Bindable
@@ -90,7 +91,7 @@ class SignFilEntity : BaseObservable() {
     var name: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(99)
+            notifyPropertyChanged(BR.name)
         }
     //    证件类型
     @get:Bindable
@@ -100,7 +101,7 @@ class SignFilEntity : BaseObservable() {
             // cardType starts as "C1" rather than empty. An object whose card type is never set
             // still serializes that value.
             field = value
-            notifyPropertyChanged(14)
+            notifyPropertyChanged(BR.cardType)
         }
     //    身份证号
     @get:Bindable
@@ -108,7 +109,7 @@ class SignFilEntity : BaseObservable() {
     var idCard: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(75)
+            notifyPropertyChanged(BR.idCard)
         }
     //    联系电话
     @get:Bindable
@@ -116,7 +117,7 @@ class SignFilEntity : BaseObservable() {
     var phone: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(114)
+            notifyPropertyChanged(BR.phone)
         }
 
     //    委托代理人身份证
@@ -125,7 +126,7 @@ class SignFilEntity : BaseObservable() {
     var allographIdCard: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(4)
+            notifyPropertyChanged(BR.allographIdCard)
         }
 
     //    委托代理人手机号
@@ -134,7 +135,7 @@ class SignFilEntity : BaseObservable() {
     var allographMobile: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(5)
+            notifyPropertyChanged(BR.allographMobile)
         }
     //    委托代理人姓名
     @get:Bindable
@@ -142,7 +143,7 @@ class SignFilEntity : BaseObservable() {
     var allographName: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(6)
+            notifyPropertyChanged(BR.allographName)
         }
 
     //    创建时间
@@ -151,7 +152,7 @@ class SignFilEntity : BaseObservable() {
     var createTime: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(32)
+            notifyPropertyChanged(BR.createTime)
         }
     //    签约时间
     @get:Bindable
@@ -161,7 +162,7 @@ class SignFilEntity : BaseObservable() {
             // signTime maps to the JSON key "effectiveDate". Code that reads JSON directly must
             // use that key.
             field = value
-            notifyPropertyChanged(138)
+            notifyPropertyChanged(BR.signTime)
         }
     //    反馈信息
     @get:Bindable
@@ -171,7 +172,7 @@ class SignFilEntity : BaseObservable() {
             // failReason starts as "未知", not empty. A blank check does not tell whether a reason
             // was ever received.
             field = value
-            notifyPropertyChanged(59)
+            notifyPropertyChanged(BR.failReason)
         }
     //    上传状态
     @get:Bindable
@@ -181,7 +182,7 @@ class SignFilEntity : BaseObservable() {
             // uploadStatus starts at 3, not 0. A freshly built object is distinguishable from one
             // whose status was explicitly set to 0.
             field = value
-            notifyPropertyChanged(149)
+            notifyPropertyChanged(BR.uploadStatus)
         }
 
     @get:Bindable
@@ -189,7 +190,7 @@ class SignFilEntity : BaseObservable() {
     var nation: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(100)
+            notifyPropertyChanged(BR.nation)
         }
 
     /**
@@ -201,7 +202,7 @@ class SignFilEntity : BaseObservable() {
     var nationCode: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(101)
+            notifyPropertyChanged(BR.nationCode)
         }
 
     @get:Bindable
@@ -209,14 +210,14 @@ class SignFilEntity : BaseObservable() {
     var contact: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(23)
+            notifyPropertyChanged(BR.contact)
         }
     @get:Bindable
     @JSONField(name = "contactMobile")
     var contactMobile: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(24)
+            notifyPropertyChanged(BR.contactMobile)
         }
 
     @get:Bindable
@@ -224,7 +225,7 @@ class SignFilEntity : BaseObservable() {
     var work: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(156)
+            notifyPropertyChanged(BR.work)
         }
     /**
      * careerCode is stored apart from work, and neither setter touches the other.
@@ -234,7 +235,7 @@ class SignFilEntity : BaseObservable() {
     var careerCode: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(15)
+            notifyPropertyChanged(BR.careerCode)
         }
 
     /**
@@ -246,28 +247,28 @@ class SignFilEntity : BaseObservable() {
     var educationCode: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(55)
+            notifyPropertyChanged(BR.educationCode)
         }
     @get:Bindable
     @JSONField(name = "marital")
     var maritalCode: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(92)
+            notifyPropertyChanged(BR.maritalCode)
         }
     @get:Bindable
     @JSONField(name = "abo")
     var aboCode: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(1)
+            notifyPropertyChanged(BR.aboCode)
         }
     @get:Bindable
     @JSONField(name = "rh")
     var rhCode: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(123)
+            notifyPropertyChanged(BR.rhCode)
         }
 
     @get:Bindable
@@ -275,7 +276,7 @@ class SignFilEntity : BaseObservable() {
     var payCode: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(113)
+            notifyPropertyChanged(BR.payCode)
         }
 
     @get:Bindable
@@ -283,7 +284,7 @@ class SignFilEntity : BaseObservable() {
     var drugAllergy: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(53)
+            notifyPropertyChanged(BR.drugAllergy)
         }
 
     @get:Bindable
@@ -291,7 +292,7 @@ class SignFilEntity : BaseObservable() {
     var drugAllergyOther: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(54)
+            notifyPropertyChanged(BR.drugAllergyOther)
         }
 
     @get:Bindable
@@ -299,7 +300,7 @@ class SignFilEntity : BaseObservable() {
     var exposure: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(57)
+            notifyPropertyChanged(BR.exposure)
         }
 
     @get:Bindable
@@ -307,7 +308,7 @@ class SignFilEntity : BaseObservable() {
     var genetic: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(71)
+            notifyPropertyChanged(BR.genetic)
         }
 
     @get:Bindable
@@ -315,7 +316,7 @@ class SignFilEntity : BaseObservable() {
     var disability: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(42)
+            notifyPropertyChanged(BR.disability)
         }
 
     @get:Bindable
@@ -323,7 +324,7 @@ class SignFilEntity : BaseObservable() {
     var disabilityOther: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(43)
+            notifyPropertyChanged(BR.disabilityOther)
         }
 
 
@@ -332,28 +333,28 @@ class SignFilEntity : BaseObservable() {
     var fatherCode: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(60)
+            notifyPropertyChanged(BR.fatherCode)
         }
     @get:Bindable
     @JSONField(name = "fatherDes")
     var fatherDes: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(61)
+            notifyPropertyChanged(BR.fatherDes)
         }
     @get:Bindable
     @JSONField(name = "motherCode")
     var motherCode: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(96)
+            notifyPropertyChanged(BR.motherCode)
         }
     @get:Bindable
     @JSONField(name = "motherDes")
     var motherDes: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(97)
+            notifyPropertyChanged(BR.motherDes)
         }
 
     @get:Bindable
@@ -361,7 +362,7 @@ class SignFilEntity : BaseObservable() {
     var childCode: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(18)
+            notifyPropertyChanged(BR.childCode)
         }
 
     @get:Bindable
@@ -369,7 +370,7 @@ class SignFilEntity : BaseObservable() {
     var childDes: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(19)
+            notifyPropertyChanged(BR.childDes)
         }
 
     @get:Bindable
@@ -377,14 +378,14 @@ class SignFilEntity : BaseObservable() {
     var brotherCode: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(9)
+            notifyPropertyChanged(BR.brotherCode)
         }
     @get:Bindable
     @JSONField(name = "brotherDes")
     var brotherDes: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(10)
+            notifyPropertyChanged(BR.brotherDes)
         }
 
     /**
@@ -396,7 +397,7 @@ class SignFilEntity : BaseObservable() {
     var diseaseJsonStr: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(46)
+            notifyPropertyChanged(BR.diseaseJsonStr)
         }
 
     @get:Bindable
@@ -404,7 +405,7 @@ class SignFilEntity : BaseObservable() {
     var operationJsonStr: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(107)
+            notifyPropertyChanged(BR.operationJsonStr)
         }
 
     @get:Bindable
@@ -412,7 +413,7 @@ class SignFilEntity : BaseObservable() {
     var traumaJsonStr: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(148)
+            notifyPropertyChanged(BR.traumaJsonStr)
         }
 
     @get:Bindable
@@ -420,7 +421,7 @@ class SignFilEntity : BaseObservable() {
     var fusionJsonStr: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(70)
+            notifyPropertyChanged(BR.fusionJsonStr)
         }
 
     @get:Bindable
@@ -428,35 +429,35 @@ class SignFilEntity : BaseObservable() {
     var provinceCode: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(116)
+            notifyPropertyChanged(BR.provinceCode)
         }
     @get:Bindable
     @JSONField(name = "cityCode")
     var cityCode: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(20)
+            notifyPropertyChanged(BR.cityCode)
         }
     @get:Bindable
     @JSONField(name = "countyCode")
     var countyCode: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(28)
+            notifyPropertyChanged(BR.countyCode)
         }
     @get:Bindable
     @JSONField(name = "townCode")
     var townCode: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(145)
+            notifyPropertyChanged(BR.townCode)
         }
     @get:Bindable
     @JSONField(name = "villageCode")
     var villageCode: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(154)
+            notifyPropertyChanged(BR.villageCode)
         }
     /**
      * The reg* codes are a separate set from the provinceCode to villageCode fields above. Filling
@@ -467,21 +468,21 @@ class SignFilEntity : BaseObservable() {
     var regProvinceCode: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(119)
+            notifyPropertyChanged(BR.regProvinceCode)
         }
     @get:Bindable
     @JSONField(name = "regCityCode")
     var regCityCode: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(117)
+            notifyPropertyChanged(BR.regCityCode)
         }
     @get:Bindable
     @JSONField(name = "regCountyCode")
     var regCountyCode: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(118)
+            notifyPropertyChanged(BR.regCountyCode)
         }
 
     @get:Bindable
@@ -492,7 +493,7 @@ class SignFilEntity : BaseObservable() {
             // regTownCode, declared after it, uses 120. Moving declarations does not change the
             // ids.
             field = value
-            notifyPropertyChanged(121)
+            notifyPropertyChanged(BR.regVillageCode)
         }
 
     @get:Bindable
@@ -500,7 +501,7 @@ class SignFilEntity : BaseObservable() {
     var regTownCode: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(120)
+            notifyPropertyChanged(BR.regTownCode)
         }
 
 
@@ -513,7 +514,7 @@ class SignFilEntity : BaseObservable() {
     var householdCode: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(73)
+            notifyPropertyChanged(BR.householdCode)
         }
 
     @get:Bindable
@@ -521,7 +522,7 @@ class SignFilEntity : BaseObservable() {
     var liveAddressDetail: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(86)
+            notifyPropertyChanged(BR.liveAddressDetail)
         }
 
 
@@ -530,48 +531,48 @@ class SignFilEntity : BaseObservable() {
     var householdAddress: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(72)
+            notifyPropertyChanged(BR.householdAddress)
         }
     @get:Bindable
     @JSONField(name = "householdDetail")
     var householdDetail: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(74)
+            notifyPropertyChanged(BR.householdDetail)
         }
     @get:Bindable
     @JSONField(name = "kitchenCode")
     var kitchenCode: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(81)
+            notifyPropertyChanged(BR.kitchenCode)
         }
     @get:Bindable
     @JSONField(name = "fuelCode")
     var fuelCode: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(67)
+            notifyPropertyChanged(BR.fuelCode)
         }
     @get:Bindable
     @JSONField(name = "waterCode")
     var waterCode: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(155)
+            notifyPropertyChanged(BR.waterCode)
         }
     @get:Bindable
     @JSONField(name = "toiletCode")
     var toiletCode: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(144)
+            notifyPropertyChanged(BR.toiletCode)
         }
     @get:Bindable
     @JSONField(name = "livestockCode")
     var livestockCode: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(88)
+            notifyPropertyChanged(BR.livestockCode)
         }
 }
