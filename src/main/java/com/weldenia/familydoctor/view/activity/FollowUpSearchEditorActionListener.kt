@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.weldenia.familydoctor.infrastructure.utility.ContextUtil
 import com.weldenia.familydoctor.infrastructure.utility.KeyboardUtil
 
-class FollowUpSearchActivityInitData1(val activity: FollowUpSearchActivity) : TextView.OnEditorActionListener {
+class FollowUpSearchEditorActionListener(val activity: FollowUpSearchActivity) : TextView.OnEditorActionListener {
     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         // actionId 3 is EditorInfo.IME_ACTION_SEARCH. Null or empty content shows a toast instead
         // of searching. The action is consumed either way.

@@ -2,7 +2,7 @@ package com.weldenia.familydoctor.view.activity
 
 import android.view.View
 
-class FollowUpSearchActivityInitData2(val activity: FollowUpSearchActivity) : View.OnClickListener {
+class FollowUpSearchCloseClickListener(val activity: FollowUpSearchActivity) : View.OnClickListener {
     /**
      * Any click closes the search screen.
      */
