@@ -273,7 +273,7 @@ public class StubServer {
         JSONArray stored = doctor.getJSONArray("medTeams");
         if (stored != null) {
             for (int i = 0; i < stored.size(); i++) {
-                JSONObject team = (JSONObject) stored.getJSONObject(i).clone();
+                JSONObject team = stored.getJSONObject(i).clone();
                 team.put("doctorId", doctorId);
                 team.put("doctorName", doctor.getString("name"));
                 teams.add(team);
