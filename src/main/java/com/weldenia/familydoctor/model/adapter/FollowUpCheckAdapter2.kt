@@ -47,12 +47,12 @@ class FollowUpCheckAdapter2(val context: Context,
 
                 if (checkTyp == CheckType.Single) {
 
-                    if (this@FollowUpCheckAdapter2.lastCheckPosition != button.tag as Int && this@FollowUpCheckAdapter2.lastCheckPosition >= 0 && this@FollowUpCheckAdapter2.lastCheckPosition < dataList.size) {
-
-                        dataList[this@FollowUpCheckAdapter2.lastCheckPosition].value = false
-                    }
-
                     if (this@FollowUpCheckAdapter2.lastCheckPosition != button.tag as Int) {
+
+                        if (this@FollowUpCheckAdapter2.lastCheckPosition >= 0 && this@FollowUpCheckAdapter2.lastCheckPosition < dataList.size) {
+
+                            dataList[this@FollowUpCheckAdapter2.lastCheckPosition].value = false
+                        }
 
                         this@FollowUpCheckAdapter2.lastCheckPosition = button.tag as Int
 
