@@ -83,7 +83,7 @@ public class RecordTest extends AppTestBase {
         AppRun.tap(AppRun.find(d, "确定"));
     }
 
-    /** J13: base info, an invalid phone refused; picked and typed values reach CreateSign and the stored record. */
+    /** J13: base info, an invalid phone refused (and not carried by another tab's save); picked and typed values reach CreateSign and the stored record. */
     @Test
     public void baseInfoReachesCreateSignAndStore() {
         Activity doc = openRecord();
@@ -91,6 +91,10 @@ public class RecordTest extends AppTestBase {
         AppRun.type(doc, "请输入联系电话", "1391234");
         AppRun.tap(AppRun.find(base, "保存"));
         assertEquals("联系电话不合法", AppRun.lastToast());
+        AppRun.tap(doc, "居住信息");
+        AppRun.tap(AppRun.find(tab(doc, LiveFragment.class), "保存"));
+        assertFalse(AppRun.texts(createSign).contains("1391234"));
+        AppRun.tap(doc, "基础信息");
 
         AppRun.type(doc, "请输入联系电话", "13912345678");
         AppRun.type(doc, "请输入联系人姓名", "李四");

@@ -2,6 +2,7 @@ package com.weldenia.familydoctor.viewmodel
 
 import android.databinding.BaseObservable
 import android.databinding.Bindable
+import com.alibaba.fastjson.JSON
 
 import com.weldenia.familydoctor.BR
 import com.weldenia.familydoctor.infrastructure.RxBus
@@ -44,10 +45,11 @@ class BaseInfoViewModel(val activity: PersonDocumentActivity):BaseObservable(){
     private val payList=JsonReadUtil.readJsonFile("pay.json") as ArrayList<CommonBean>
 
     /**
-     * This sets the field directly, so no property-change notification is sent here.
+     * This sets the field directly, so no property-change notification is sent here. The form
+     * edits a copy, so activity.entity changes only through save().
      */
     init {
-        this.signFilEntity= activity.entity
+        this.signFilEntity= JSON.parseObject(JSON.toJSONString(activity.entity), SignFilEntity::class.java)
     }
 
     /**

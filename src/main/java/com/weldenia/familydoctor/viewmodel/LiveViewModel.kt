@@ -2,6 +2,7 @@ package com.weldenia.familydoctor.viewmodel
 
 import android.databinding.BaseObservable
 import android.databinding.Bindable
+import com.alibaba.fastjson.JSON
 
 import com.weldenia.familydoctor.BR
 import com.weldenia.familydoctor.infrastructure.RxBus
@@ -15,13 +16,13 @@ import com.weldenia.familydoctor.view.widget.SingleAreaFragment
 import com.weldenia.familydoctor.view.widget.SingleSelectFragment
 
 /**
- * Picker handlers write straight into signFilEntity, and save() copies those fields onto
- * activity.entity. Every picker assumes signFilEntity is non-null.
+ * Picker handlers write straight into signFilEntity, a copy of activity.entity, and save() copies
+ * those fields onto activity.entity. Every picker assumes signFilEntity is non-null.
  */
 class LiveViewModel(val activity: PersonDocumentActivity) : BaseObservable() {
 
     @get:Bindable
-    var signFilEntity: SignFilEntity? = activity.entity
+    var signFilEntity: SignFilEntity? = JSON.parseObject(JSON.toJSONString(activity.entity), SignFilEntity::class.java)
         set(value) {
             field = value
             // Bound views refresh only for the id passed here, so it must stay in step with the

@@ -6,6 +6,7 @@ import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.OrientationHelper
 import android.support.v7.widget.RecyclerView
 
+import com.alibaba.fastjson.JSON
 import com.google.gson.Gson
 import com.weldenia.familydoctor.BR
 import com.weldenia.familydoctor.R
@@ -42,7 +43,7 @@ class MedicalHistoryViewModel(
 
 
     @get:Bindable
-    var signFilEntity: SignFilEntity? = activity.entity
+    var signFilEntity: SignFilEntity? = JSON.parseObject(JSON.toJSONString(activity.entity), SignFilEntity::class.java)
         set(value) {
             field = value
             notifyPropertyChanged(BR.signFilEntity)
