@@ -251,10 +251,10 @@ class MedicalHistoryViewModel(
         val list = JsonReadUtil.readJsonFile("drug.json") as ArrayList<CommonBean>
         val select = ArrayList<CommonBean>()
         list.forEach {
-            // Matching is a case-insensitive substring test, not a split on separators. With a
-            // stored value of "A10", options coded "A1" and "A10" are both marked. A null stored
-            // value throws here.
-            if (signFilEntity?.drugAllergy!!.contains(it.code, true)) {
+            // The stored value is split on commas and each code compared whole, ignoring case. With
+            // a stored value of "A10", only the option coded "A10" is marked. A null stored value
+            // throws here.
+            if (signFilEntity?.drugAllergy!!.split(",").any { c -> c.equals(it.code, true) }) {
                 select.add(it)
             }
         }
@@ -270,7 +270,7 @@ class MedicalHistoryViewModel(
         val list = JsonReadUtil.readJsonFile("exposure.json") as ArrayList<CommonBean>
         val select = ArrayList<CommonBean>()
         list.forEach {
-            if (signFilEntity?.exposure!!.contains(it.code, true)) {
+            if (signFilEntity?.exposure!!.split(",").any { c -> c.equals(it.code, true) }) {
                 select.add(it)
             }
         }
@@ -284,7 +284,7 @@ class MedicalHistoryViewModel(
         val list = JsonReadUtil.readJsonFile("disability.json") as ArrayList<CommonBean>
         val select = ArrayList<CommonBean>()
         list.forEach {
-            if (signFilEntity?.disability!!.contains(it.code, true)) {
+            if (signFilEntity?.disability!!.split(",").any { c -> c.equals(it.code, true) }) {
                 select.add(it)
             }
         }
@@ -298,9 +298,9 @@ class MedicalHistoryViewModel(
         val list = JsonReadUtil.readJsonFile("family.json") as ArrayList<CommonBean>
         val select = ArrayList<CommonBean>()
         list.forEach {
-            // Same substring rule as the other pickers. The caller must pass a non-null code
+            // Same whole-code rule as the other pickers. The caller must pass a non-null code
             // string.
-            if (codeStr.contains(it.code, true)) {
+            if (codeStr.split(",").any { c -> c.equals(it.code, true) }) {
                 select.add(it)
             }
         }
