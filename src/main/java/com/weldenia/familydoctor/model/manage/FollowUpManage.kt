@@ -742,14 +742,10 @@ object FollowUpManage {
          * 上传高血压随访数据
          */
         fun uploadHypertensionVisitData(dataList: ArrayList<HypertensionVisitDataBean>) {
-            // The handler is created once per instance and its lambda captures the list from that
-            // first call. A later call with a different list still makes the handler continue the
-            // first list. uploadAllData passes each list exactly once, which keeps this
-            // consistent.
-            if (handlerHypertension == null) {
-                handlerHypertension = UploadHandler {
-                    uploadHypertensionVisitData(dataList)
-                }
+            // Each call makes a handler for the list it was given, so a later call (a second
+            // uploadAllData on this instance) goes on with its own list, not an earlier one.
+            handlerHypertension = UploadHandler {
+                uploadHypertensionVisitData(dataList)
             }
             if (dataList.isNotEmpty()) {
                 // Taking the head of the list is what moves the queue forward. Each callback sends
@@ -771,10 +767,8 @@ object FollowUpManage {
          * 上传高血糖随访数据
          */
         fun uploadHyperglycemiaVisitData(dataList: ArrayList<HyperglycemiaVisitDataBean>) {
-            if (handlerHyperglycemia == null) {
-                handlerHyperglycemia = UploadHandler {
-                    uploadHyperglycemiaVisitData(dataList)
-                }
+            handlerHyperglycemia = UploadHandler {
+                uploadHyperglycemiaVisitData(dataList)
             }
             if (dataList.isNotEmpty()) {
                 val data = dataList.removeAt(0)
@@ -790,10 +784,8 @@ object FollowUpManage {
          * 上传产后随访数据
          */
         fun uploadPostpartumVisitData(dataList: ArrayList<PostpartumVisitDataBean>) {
-            if (handlerPostpartum == null) {
-                handlerPostpartum = UploadHandler {
-                    uploadPostpartumVisitData(dataList)
-                }
+            handlerPostpartum = UploadHandler {
+                uploadPostpartumVisitData(dataList)
             }
             if (dataList.isNotEmpty()) {
                 val data = dataList.removeAt(0)
@@ -809,10 +801,8 @@ object FollowUpManage {
          * 上传新生儿随访数据
          */
         fun uploadNewBornVisitData(dataList: ArrayList<NewBornVisitDataBean>) {
-            if (handlerNewBorn == null) {
-                handlerNewBorn = UploadHandler {
-                    uploadNewBornVisitData(dataList)
-                }
+            handlerNewBorn = UploadHandler {
+                uploadNewBornVisitData(dataList)
             }
             if (dataList.isNotEmpty()) {
                 val data = dataList.removeAt(0)
@@ -828,10 +818,8 @@ object FollowUpManage {
          * 上传生活自理能力评估数据
          */
         fun uploadSelfCareData(dataList: ArrayList<SelfCareAbilityAssessmentDataBean>) {
-            if (handlerSelfCare == null) {
-                handlerSelfCare = UploadHandler {
-                    uploadSelfCareData(dataList)
-                }
+            handlerSelfCare = UploadHandler {
+                uploadSelfCareData(dataList)
             }
             if (dataList.isNotEmpty()) {
                 val data = dataList.removeAt(0)

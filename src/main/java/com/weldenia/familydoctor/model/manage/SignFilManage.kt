@@ -83,15 +83,13 @@ object SignFilManage {
 
         /**
          * Records are sent one at a time. Each callback posts a message that calls this method
-         * again with the same list, now one item shorter. The handler is created once, so every
-         * callback drives the same list.
+         * again with the same list, now one item shorter. Each call makes the handler for its own
+         * list, so a later uploadSignData() on this instance drives its new list.
          */
         private fun upload(signDataList: ArrayList<SignFilEntity>) {
             if (!signDataList.isEmpty()) {
-                if (handlerSign == null) {
-                    handlerSign = UploadHandler {
-                        upload(signDataList)
-                    }
+                handlerSign = UploadHandler {
+                    upload(signDataList)
                 }
                 //提交一个签约表的数据进行上传
                 val signFilEntity = signDataList.removeAt(0)
