@@ -128,9 +128,9 @@ class FollowUpCheckAdapter2(val context: Context,
                 if (dataCheckedCount <= 0) {
 
                     if (lastUncheckPosition < dataList.size) {
-                        // Only the flag is restored. checkItemNames keeps its old value until the
-                        // next check change.
+                        // The flag and checkItemNames are both restored to the unchecked item.
                         dataList[lastUncheckPosition].value = true
+                        checkItemNames = dataList[lastUncheckPosition].name
                     }
                 }
             }
