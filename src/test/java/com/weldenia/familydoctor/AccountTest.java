@@ -9,7 +9,10 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
 
+import com.alibaba.fastjson.TypeReference;
 import com.weldenia.familydoctor.infrastructure.constant.SharedPreferencesConstant;
+import com.weldenia.familydoctor.infrastructure.network.FastJsonResponseBodyConverter;
+import com.weldenia.familydoctor.infrastructure.network.HttpResult;
 import com.weldenia.familydoctor.model.manage.SharedPreferencesManager;
 import com.weldenia.familydoctor.model.persistent.DBHelper;
 import com.weldenia.familydoctor.model.persistent.entity.DoctorTeamEntity;
@@ -31,6 +34,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+
+import okhttp3.ResponseBody;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -318,5 +323,16 @@ public class AccountTest extends AppTestBase {
         assertTrue(main.isFinishing());
         assertFalse(isLogin());
         assertEquals("登录已过期，请重新登录", AppRun.lastToast());
+    }
+
+    /** A reply without msg is still a result, its message empty, and not an exception. */
+    @Test
+    public void replyWithoutMessageIsAResult() throws java.io.IOException {
+        java.lang.reflect.Type type = new TypeReference<HttpResult<String>>() {}.getType();
+        HttpResult<String> result = new FastJsonResponseBodyConverter<String>(type)
+                .convert(ResponseBody.create(null, "{\"code\":\"0\",\"data\":\"ok\"}"));
+        assertEquals("0", result.getCode());
+        assertEquals("", result.getMsg());
+        assertEquals("ok", result.getData());
     }
 }

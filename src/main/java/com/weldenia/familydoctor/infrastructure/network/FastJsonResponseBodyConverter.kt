@@ -33,8 +33,9 @@ class FastJsonResponseBodyConverter<T>(var type: Type) : Converter<ResponseBody,
             val rawResult = JSON.parseObject(json) ?: throw JSONException("Empty response body.")
             
             val result = HttpResult<T>()
-            result.code = rawResult.getString("code")
-            result.msg = rawResult.getString("msg")
+            // A missing code or msg keeps HttpResult's empty default.
+            result.code = rawResult.getString("code") ?: ""
+            result.msg = rawResult.getString("msg") ?: ""
             // When data is absent, result.data stays null.
             if (rawResult.containsKey("data")) {
                 val t: T? = rawResult.getObject<T>("data", genTypeClass)
